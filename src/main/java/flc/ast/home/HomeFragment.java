@@ -1,7 +1,6 @@
 package flc.ast.home;
 
 import android.app.Activity;
-import android.net.NetworkInfo;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -119,14 +118,13 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
             case R.id.ivPlay:
                 // The network is checked before the link text, so with no connection the network
                 // hint wins even when the field is empty.
-                NetworkInfo info = NetworkUtils.a();
-                if (info == null || !info.isConnected()) {
-                    ToastUtils.c(R.string.link_network_tips);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.link_network_tips);
                     return;
                 }
                 String linkPlayPath = mDataBinding.a.getText().toString();
                 if (TextUtils.isEmpty(linkPlayPath)) {
-                    ToastUtils.c(R.string.et_link_play_tips);
+                    ToastUtils.showShort(R.string.et_link_play_tips);
                     return;
                 }
                 // SeeVideoActivity takes its path and title from static fields, so both must be

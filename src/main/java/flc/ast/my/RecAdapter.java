@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
 import com.huawei.hms.videoeditor.ui.common.utils.SizeUtils;
-import com.huawei.hms.videoeditor.ui.p.r6;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -33,7 +33,7 @@ public class RecAdapter extends StkProviderMultiAdapter<HVEProject> {
         addItemProvider(new RecItemProvider());
     }
 
-    public class RecItemProvider extends r6 {
+    public class RecItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

@@ -115,7 +115,7 @@ public class VideoEditRecActivity extends BaseAc<ActivityVideoEditRecBinding> {
         } else if (view.getId() == R.id.ivClear) {
             // With no drafts, the clear confirmation is never shown, only a toast.
             if (mAdapter.getValidData().size() == 0) {
-                ToastUtils.d("暂无数据！");
+                ToastUtils.showShort("暂无数据！");
                 return;
             }
             mDataBinding.llClear.setVisibility(View.VISIBLE);
@@ -123,7 +123,7 @@ public class VideoEditRecActivity extends BaseAc<ActivityVideoEditRecBinding> {
             String newName = mDataBinding.etName.getText().toString();
             // An empty name keeps the rename panel open. A name of only spaces is accepted.
             if (newName.isEmpty()) {
-                ToastUtils.d("请输入名称");
+                ToastUtils.showShort("请输入名称");
                 return;
             }
             HVEProjectManager.updateProjectName(mAdapter.getItem(mSelPos).getProjectId(), newName);

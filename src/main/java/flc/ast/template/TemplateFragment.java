@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.huawei.hms.videoeditor.ui.p.cx;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment;
 
 import flc.ast.databinding.FragmentTemplateBinding;
@@ -37,7 +37,7 @@ public class TemplateFragment extends BaseNoModelFragment<FragmentTemplateBindin
         args.putBoolean("args_is_hide", false);
         args.putBoolean("args_is_add_stack", false);
         args.putString("args_tag", null);
-        cx.b(16, fragmentManager, fragmentTransaction, null, fragment);
+        FragmentUtils.replace(fragmentManager, fragment, R.id.rlFragment);
     }
 
     @Override

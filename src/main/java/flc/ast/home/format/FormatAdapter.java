@@ -1,7 +1,7 @@
 package flc.ast.home.format;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.r6;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import mnc.caomei.applit.R;
 
@@ -20,7 +20,7 @@ public class FormatAdapter extends StkProviderMultiAdapter<FormatBean> {
         addItemProvider(new FormatNameProvider());
     }
 
-    public class FormatNameProvider extends r6 {
+    public class FormatNameProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

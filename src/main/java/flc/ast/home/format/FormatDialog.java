@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.jk0;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import flc.ast.databinding.DialogFormatBinding;
 
@@ -24,7 +24,7 @@ import stark.common.basic.media.video.VideoFormat;
  * Bottom dialog listing the choices for one setting: 6 target format, 7 resolution, 8 bit rate, 9
  * frame rate. initView reads the type and content, and FormatPlayActivity sets both before show().
  */
-public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implements View.OnClickListener, jk0 {
+public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implements View.OnClickListener, OnItemClickListener {
 
     private FormatSelectListener listener;
 

@@ -2,14 +2,13 @@ package flc.ast.home.format;
 
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.p.bq;
 import com.huawei.hms.videoeditor.ui.p.d40;
-import com.huawei.hms.videoeditor.ui.p.oz;
 import com.huawei.hms.videoeditor.ui.p.rr;
-import com.huawei.hms.videoeditor.ui.p.sa1;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -27,7 +26,7 @@ import stark.common.basic.utils.FileP2pUtil;
  * through the static formatPlayPath, which must be set before launch because initView reads it
  * once.
  */
-public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implements sa1 {
+public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implements VideoAllCallBack {
 
     private StandardGSYVideoPlayer videoPlayer;
     public OrientationUtils orientationUtils;
@@ -136,7 +135,7 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
                         // The result at savePath is copied to public storage before the success
                         // toast and before the dialog closes.
                         FileP2pUtil.copyPrivateVideoToPublic(mContext, savePath);
-                        ToastUtils.d("转换成功，已保存至相册");
+                        ToastUtils.showShort("转换成功，已保存至相册");
                         dismissDialog();
                     }
 
@@ -144,8 +143,8 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
                     public void a(String msg) {
                         dismissDialog();
                         ToastUtils toastUtils = new ToastUtils();
-                        toastUtils.a(Gravity.CENTER, 0, 0);
-                        ToastUtils.b("格式转换失败，请换个视频尝试", Toast.LENGTH_SHORT, toastUtils);
+                        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                        toastUtils.show("格式转换失败，请换个视频尝试");
                     }
                 });
                 break;
@@ -184,7 +183,7 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        oz.d();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override
@@ -307,9 +306,9 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils toastUtils = ToastUtils.e;
-        toastUtils.a(Gravity.CENTER, 0, 0);
-        ToastUtils.b("播放错误", Toast.LENGTH_SHORT, toastUtils);
+        ToastUtils toastUtils = ToastUtils.getDefaultMaker();
+        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+        toastUtils.show("播放错误");
         finish();
     }
 

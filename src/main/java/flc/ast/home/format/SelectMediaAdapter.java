@@ -6,17 +6,16 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.jc0;
-import com.huawei.hms.videoeditor.ui.p.kc0;
-import com.huawei.hms.videoeditor.ui.p.r6;
-import com.huawei.hms.videoeditor.ui.p.v6;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import mnc.caomei.applit.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
-public class SelectMediaAdapter extends StkProviderMultiAdapter<SelectMediaEntity> implements kc0 {
+public class SelectMediaAdapter extends StkProviderMultiAdapter<SelectMediaEntity> implements LoadMoreModule {
     public int selectedPosition;
 
     public SelectMediaAdapter() {
@@ -25,7 +24,7 @@ public class SelectMediaAdapter extends StkProviderMultiAdapter<SelectMediaEntit
         addItemProvider(new MediaItemProvider());
     }
 
-    public class MediaItemProvider extends r6 {
+    public class MediaItemProvider extends BaseItemProvider {
         @Override
         public void convert(BaseViewHolder helper, Object obj) {
             SelectMediaEntity item = (SelectMediaEntity) obj;
@@ -47,7 +46,7 @@ public class SelectMediaAdapter extends StkProviderMultiAdapter<SelectMediaEntit
     }
 
     @Override
-    public v6 addLoadMoreModule(BaseQuickAdapter adapter){
-        return jc0.a(this, adapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> adapter){
+        return new BaseLoadMoreModule(adapter);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.p.gf0;
-import com.huawei.hms.videoeditor.ui.p.gv;
+import com.blankj.utilcode.util.FileUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -54,7 +54,7 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
         for (int i = 0; i < this.mAdapter.getData().size(); i++) {
             if (this.mAdapter.getItem(i).isChecked()) {
                 String path = this.mAdapter.getItem(i).getPath();
-                gv.a(path, FileUtil.generateFilePath(str, path.substring(path.lastIndexOf("."))));
+                FileUtils.copy(path, FileUtil.generateFilePath(str, path.substring(path.lastIndexOf("."))));
                 this.mAdapter.removeAt(i);
                 i--;
             }
@@ -119,13 +119,13 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
             if (this.mAdapter.getItem(i).isChecked()) {
                 String path = this.mAdapter.getItem(i).getPath();
                 String generateFilePath = FileUtil.generateFilePath(str, path.substring(path.lastIndexOf(".")));
-                File sourceFile = gv.l(path);
-                File targetFile = gv.l(generateFilePath);
+                File sourceFile = FileUtils.getFileByPath(path);
+                File targetFile = FileUtils.getFileByPath(generateFilePath);
                 if (sourceFile != null) {
                     if (sourceFile.isDirectory()) {
-                        gv.b(sourceFile, targetFile, null, true);
+                        FileUtils.moveDir(sourceFile, targetFile, null);
                     } else {
-                        gv.c(sourceFile, targetFile, null, true);
+                        FileUtils.moveFile(sourceFile, targetFile, null);
                     }
                 }
                 this.mAdapter.removeAt(i);

@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.p.fv;
-import com.huawei.hms.videoeditor.ui.p.gv;
-import com.huawei.hms.videoeditor.ui.p.wm0;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.picselect.constants.MediaType;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -35,14 +34,14 @@ public class OpenPrivateGalleryAc extends GalleryPlayActivity {
                 boolean deleted = false;
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
                     if (mAdapter.getItem(i).isChecked()) {
-                        gv.h(mAdapter.getItem(i).getPath());
+                        FileUtils.delete(mAdapter.getItem(i).getPath());
                         mAdapter.removeAt(i);
                         i--;
                         deleted = true;
                     }
                 }
                 if (!deleted) {
-                    ToastUtils.d("请先选择视频");
+                    ToastUtils.showShort("请先选择视频");
                 }
             }
 
@@ -77,10 +76,9 @@ public class OpenPrivateGalleryAc extends GalleryPlayActivity {
     public void loadData() {
         List<File> files;
         String str = "galleryOpen".equals(this.mType) ? "/appOpen" : "/appPrivacy";
-        if (gv.d(gv.l(wm0.c() + str))) {
-            File dir = gv.l(wm0.c() + str);
-            fv filter = new fv();
-            files = gv.t(dir, filter, false);
+        if (FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + str))) {
+            File dir = FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + str);
+            files = FileUtils.listFilesInDir(dir, false);
             ArrayList arrayList = new ArrayList();
             Iterator it = ((ArrayList) files).iterator();
             while (it.hasNext()) {

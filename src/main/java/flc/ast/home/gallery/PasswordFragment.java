@@ -61,35 +61,35 @@ public class PasswordFragment extends BaseNoModelFragment<FragmentPasswordBindin
                     String confirmPassword = ((FragmentPasswordBinding) this.mDataBinding).confirmPasswordEdit.getText().toString();
                     if (!password.isEmpty() && !confirmPassword.isEmpty()) {
                         if (password.length() < 6 || confirmPassword.length() < 6) {
-                            ToastUtils.d("请输入6位数密码");
+                            ToastUtils.showShort("请输入6位数密码");
                             return;
                         }
                         String answer = ((FragmentPasswordBinding) this.mDataBinding).questionAnswerEdit.getText().toString();
                         if (answer.isEmpty()) {
-                            ToastUtils.d("请输入密保答案");
+                            ToastUtils.showShort("请输入密保答案");
                             return;
                         } else if (password.equals(confirmPassword)) {
                             SPUtil.putString(this.mContext, "questionKey", ((FragmentPasswordBinding) this.mDataBinding).questionAnswerEdit.getHint().toString());
                             // The security answer is stored under the question text as its key
                             SPUtil.putString(this.mContext, SPUtil.getString(this.mContext, "questionKey", "你最喜欢什么运动？"), answer);
                             SPUtil.putString(this.mContext, "galleryPsw", password);
-                            ToastUtils.d("设置成功");
+                            ToastUtils.showShort("设置成功");
                             OpenPrivateGalleryAc.open(this.mContext, "galleryPrivate");
                             ((HomeFragment) getParentFragment()).setFrgShow(false);
                             ((HomeActivity) getActivity()).setRgShow(true);
                             return;
                         } else {
-                            ToastUtils.d("两次密码不相同");
+                            ToastUtils.showShort("两次密码不相同");
                             return;
                         }
                     } else {
-                        ToastUtils.d("请输入密码");
+                        ToastUtils.showShort("请输入密码");
                         return;
                     }
                 } else if (((FragmentPasswordBinding) this.mDataBinding).inputPasswordLayout.getVisibility() == View.VISIBLE) {
                     String inputPassword = ((FragmentPasswordBinding) this.mDataBinding).inputPasswordEdit.getText().toString();
                     if (inputPassword.length() < 6) {
-                        ToastUtils.d("请输入6位数密码");
+                        ToastUtils.showShort("请输入6位数密码");
                         return;
                     } else if (inputPassword.equals(SPUtil.getString(this.mContext, "galleryPsw", ""))) {
                         OpenPrivateGalleryAc.open(this.mContext, "galleryPrivate");
@@ -97,7 +97,7 @@ public class PasswordFragment extends BaseNoModelFragment<FragmentPasswordBindin
                         ((HomeActivity) getActivity()).setRgShow(true);
                         return;
                     } else {
-                        ToastUtils.d("密码错误，请重试！");
+                        ToastUtils.showShort("密码错误，请重试！");
                         return;
                     }
                 } else {
@@ -106,17 +106,17 @@ public class PasswordFragment extends BaseNoModelFragment<FragmentPasswordBindin
                     String newPassword = ((FragmentPasswordBinding) this.mDataBinding).newPasswordEdit.getText().toString();
                     String confirmNewPassword = ((FragmentPasswordBinding) this.mDataBinding).confirmNewPasswordEdit.getText().toString();
                     if (answer.isEmpty() || newPassword.isEmpty() || confirmNewPassword.isEmpty()) {
-                        ToastUtils.d("请输入密码或密保答案");
+                        ToastUtils.showShort("请输入密码或密保答案");
                         return;
                     } else if (newPassword.length() < 6 || confirmNewPassword.length() < 6) {
-                        ToastUtils.d("请输入6位数密码");
+                        ToastUtils.showShort("请输入6位数密码");
                         return;
                     } else if (!answer.equals(SPUtil.getString(this.mContext, question, ""))) {
-                        ToastUtils.d("密保答案错误");
+                        ToastUtils.showShort("密保答案错误");
                         return;
                     } else if (newPassword.equals(confirmNewPassword)) {
                         SPUtil.putString(this.mContext, "galleryPsw", newPassword);
-                        ToastUtils.d("设置成功");
+                        ToastUtils.showShort("设置成功");
                         ((FragmentPasswordBinding) this.mDataBinding).forgetAnswerEdit.setText("");
                         ((FragmentPasswordBinding) this.mDataBinding).newPasswordEdit.setText("");
                         ((FragmentPasswordBinding) this.mDataBinding).confirmNewPasswordEdit.setText("");
@@ -124,7 +124,7 @@ public class PasswordFragment extends BaseNoModelFragment<FragmentPasswordBindin
                         ((HomeActivity) getActivity()).setRgShow(true);
                         return;
                     } else {
-                        ToastUtils.d("两次密码不相同");
+                        ToastUtils.showShort("两次密码不相同");
                         return;
                     }
                 }

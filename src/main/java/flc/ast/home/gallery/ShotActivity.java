@@ -5,17 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.p.bu;
-import com.huawei.hms.videoeditor.ui.p.pz0;
-import com.huawei.hms.videoeditor.ui.p.qc;
-import com.huawei.hms.videoeditor.ui.p.qz0;
-import com.huawei.hms.videoeditor.ui.p.rc;
-import com.huawei.hms.videoeditor.ui.p.rz0;
-import com.huawei.hms.videoeditor.ui.p.tb;
-import com.huawei.hms.videoeditor.ui.p.wb;
-import com.huawei.hms.videoeditor.ui.p.zb;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShotBinding;
@@ -76,21 +74,21 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> implements View.On
         // 按屏幕面积和屏幕宽度选择图片尺寸
         int screenW = DensityUtil.getWith(this);
         int screenH = DensityUtil.getHeight(this);
-        qz0 sizeSelectorArea = rz0.b(screenH * screenW);
-        qz0 sizeSelectorWidth = rz0.h((pz0 size) -> size.a == screenW);
-        qz0 sizeSelector = rz0.a(sizeSelectorArea, sizeSelectorWidth);
+        SizeSelector sizeSelectorArea = SizeSelectors.maxArea(screenH * screenW);
+        SizeSelector sizeSelectorWidth = SizeSelectors.withFilter((Size size) -> size.getWidth() == screenW);
+        SizeSelector sizeSelector = SizeSelectors.and(sizeSelectorArea, sizeSelectorWidth);
         mDataBinding.cameraView.setPictureSize(sizeSelector);
         // 设置录制视频时的回调监听
-        mDataBinding.cameraView.r.add(new wb() {
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void g(@NonNull VideoResult result) {
+            public void onVideoTaken(@NonNull VideoResult result) {
                 // 录制完成，结果视频保存在result.getFile()中
                 VideoPreviewActivity.sVideoResult = result;
                 startActivity(VideoPreviewActivity.class);
             }
 
             @Override
-            public void f() {
+            public void onVideoRecordingStart() {
                 // 开始录制
                 mDataBinding.tvRecordTime.setVisibility(View.VISIBLE);
                 mDataBinding.ivPicVideo.setImageResource(R.drawable.aapsz);
@@ -98,7 +96,7 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> implements View.On
             }
 
             @Override
-            public void e() {
+            public void onVideoRecordingEnd() {
                 // 停止视频录制
                 mDataBinding.tvRecordTime.setVisibility(View.GONE);
                 mDataBinding.ivPicVideo.setImageResource(R.drawable.aapai);
@@ -106,19 +104,19 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> implements View.On
             }
 
             @Override
-            public void a() {
+            public void onCameraClosed() {
             }
 
             @Override
-            public void b(@NonNull tb error) {
+            public void onCameraError(@NonNull CameraException error) {
             }
 
             @Override
-            public void c(@NonNull zb t) {
+            public void onCameraOpened(@NonNull CameraOptions t) {
             }
 
             @Override
-            public void d(@NonNull PictureResult result) {
+            public void onPictureTaken(@NonNull PictureResult result) {
             }
         });
     }
@@ -138,28 +136,26 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> implements View.On
     }
 
     private void clickSwitchCamera() {
-        bu facing = mDataBinding.cameraView.getFacing();
+        Facing facing = mDataBinding.cameraView.getFacing();
         // 切换前后置摄像头
-        if (facing == bu.BACK) {
-            mDataBinding.cameraView.setFacing(bu.FRONT);
+        if (facing == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.cameraView.setFacing(bu.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
     // 开始或停止录像
     private void clickTakePicVideo() {
-        if (mDataBinding.cameraView.n.S()) {
+        if (mDataBinding.cameraView.isTakingVideo()) {
             // 停止视频录制
-            mDataBinding.cameraView.n.S0();
-            mDataBinding.cameraView.i.post(new rc(mDataBinding.cameraView));
+            mDataBinding.cameraView.stopVideo();
         } else {
             // 开始视频录制
             String videoPath = WorkPathUtil.generateVideoFilePath(null);
             // With no path, no recording starts and the press does nothing.
             if (videoPath != null) {
-                mDataBinding.cameraView.n.V0(new VideoResult.Stub(), new File(videoPath));
-                mDataBinding.cameraView.i.post(new qc(mDataBinding.cameraView));
+                mDataBinding.cameraView.takeVideo(new File(videoPath));
             }
         }
     }

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.r6;
-import com.huawei.hms.videoeditor.ui.p.zw0;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import mnc.caomei.applit.R;
@@ -19,12 +19,12 @@ public class VideoListAdapter extends StkProviderMultiAdapter<SelectMediaEntity>
 
     public VideoListAdapter() {
         super(3);
-        addItemProvider(new StkEmptyProvider<>(zw0.a() / 3, 133));
+        addItemProvider(new StkEmptyProvider<>(ScreenUtils.getAppScreenWidth() / 3, 133));
         addItemProvider(new VideoItemProvider());
     }
 
     // 视频条目
-    public class VideoItemProvider extends r6 {
+    public class VideoItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -4,13 +4,13 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
+import cn.jzvd.JZDataSource;
 import cn.jzvd.JZMediaSystem;
 import cn.jzvd.Jzvd;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.p.b90;
-import com.huawei.hms.videoeditor.ui.p.gv;
+import com.blankj.utilcode.util.FileUtils;
 import com.otaliastudios.cameraview.VideoResult;
 
 import flc.ast.BaseAc;
@@ -57,8 +57,8 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
         // Load errors are only logged. mVideoFile may stay null, which save() checks.
         try {
             mVideoFile = sVideoResult.getFile();
-            mDataBinding.videoPlayer.z(new b90(mVideoFile.getAbsolutePath(), ""), 0, JZMediaSystem.class);
-            Glide.with(this).load(mVideoFile).into(mDataBinding.videoPlayer.m0);
+            mDataBinding.videoPlayer.setUp(new JZDataSource(mVideoFile.getAbsolutePath(), ""), Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
+            Glide.with(this).load(mVideoFile).into(mDataBinding.videoPlayer.posterImageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -99,7 +99,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
 
             public void accept(Uri uri) {
                 dismissDialog();
-                ToastUtils.c(uri == null ? R.string.save_failure : R.string.save_success);
+                ToastUtils.showShort(uri == null ? R.string.save_failure : R.string.save_success);
                 if (uri != null) finish();
             }
         });
@@ -112,7 +112,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
             public void doBackground(ObservableEmitter<Boolean> e) {
                 // Each import writes to a new .mp4 path under the given folder.
                 String file = FileUtil.generateFilePath(folderName, ".mp4");
-                e.onNext(gv.a(sVideoResult.getFile().getPath(), file));
+                e.onNext(FileUtils.copy(sVideoResult.getFile().getPath(), file));
             }
 
             @Override
@@ -147,9 +147,9 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Players are released before the recorded file is passed to gv.g.
+        // Players are released before the recorded file is passed to FileUtils.delete.
         Jzvd.releaseAllVideos();
-        if (mVideoFile != null) gv.g(mVideoFile);
+        if (mVideoFile != null) FileUtils.delete(mVideoFile);
         sVideoResult = null;
     }
 }

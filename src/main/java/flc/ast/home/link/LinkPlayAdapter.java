@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.jc0;
-import com.huawei.hms.videoeditor.ui.p.kc0;
-import com.huawei.hms.videoeditor.ui.p.r6;
-import com.huawei.hms.videoeditor.ui.p.v6;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import mnc.caomei.applit.R;
 
@@ -18,18 +17,18 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Grid adapter for the link history. Each item is a played path or URL string.
  */
-public class LinkPlayAdapter extends StkProviderMultiAdapter<String> implements kc0 {
+public class LinkPlayAdapter extends StkProviderMultiAdapter<String> implements LoadMoreModule {
 
     public LinkPlayAdapter() {
         addItemProvider(new LinkPlayItemProvider());
     }
 
     @Override
-    public v6 addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return jc0.a(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return new BaseLoadMoreModule(baseQuickAdapter);
     }
 
-    public class LinkPlayItemProvider extends r6 {
+    public class LinkPlayItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -54,7 +54,7 @@ public class LinkPlayRecActivity extends BaseAc<ActivityLinkPlayRecBinding> {
             case R.id.ivClear:
                 // The confirm overlay only opens when there is something to clear.
                 if (mAdapter.getValidData().size() == 0) {
-                    ToastUtils.d("暂无数据！");
+                    ToastUtils.showShort("暂无数据！");
                     return;
                 }
                 mDataBinding.rlClear.setVisibility(View.VISIBLE);

@@ -6,9 +6,9 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
-import com.huawei.hms.videoeditor.ui.p.oz;
-import com.huawei.hms.videoeditor.ui.p.sa1;
+import com.blankj.utilcode.util.Utils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -25,7 +25,7 @@ import stark.common.basic.utils.SPUtil;
  * Plays one path or URL handed over through the static fields, and records played links in the
  * "lingKey" history.
  */
-public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements sa1 {
+public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements VideoAllCallBack {
 
     private StandardGSYVideoPlayer videoPlayer;
 
@@ -191,17 +191,17 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements
 
     @Override
     public void onPlayError(String description, Object... objects) {
-        ToastUtils toastUtils = ToastUtils.e;
-        toastUtils.a(Gravity.CENTER, 0, 0);
+        ToastUtils toastUtils = ToastUtils.getDefaultMaker();
+        toastUtils.setGravity(Gravity.CENTER, 0, 0);
         String tips;
         // If the string lookup fails, the toast falls back to the resource id printed as a number.
         try {
-            tips = j.a().getString(R.string.video_play_fail_tips);
+            tips = Utils.getApp().getString(R.string.video_play_fail_tips);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
             tips = String.valueOf(R.string.video_play_fail_tips);
         }
-        ToastUtils.b(tips, 0, toastUtils);
+        toastUtils.show(tips);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        oz.d();
+        GSYVideoManager.releaseAllVideos();
     }
 
 }

@@ -15,9 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.bv;
 import com.huawei.hms.videoeditor.ui.p.gf0;
-import com.huawei.hms.videoeditor.ui.p.gv;
+import com.blankj.utilcode.util.FileUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.BaseAc;
@@ -137,7 +136,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                             deleteList.add(Uri.parse(entity.getUri()));
                         } else {
                             // Below Android 11 the file is deleted directly by its path.
-                            gv.h(entity.getPath());
+                            FileUtils.delete(entity.getPath());
                         }
                     }
                 }
@@ -148,7 +147,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                         // the user confirms.
                         startIntentSenderForResult(pendingIntent.getIntentSender(), 100, null, 0, 0, 0);
                     } catch (IntentSender.SendIntentException e) {
-                        Log.e("TAG", bv.a("startIntentSender error:").append(e.toString()).toString());
+                        Log.e("TAG", new StringBuilder("startIntentSender error:").append(e.toString()).toString());
                     }
                 }
                 // On Android 11 and later the files still exist until the user confirms, so the
@@ -206,7 +205,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                     // path must contain a dot, or substring gets -1 and throws.
                     String newName = path.substring(path.lastIndexOf("."));
                     String newPath = FileUtil.generateFilePath(destPath, newName);
-                    gv.a(path, newPath);
+                    FileUtils.copy(path, newPath);
                     // Copied items leave the list. Stepping i back rechecks the item that shifted
                     // into slot i. For example, with items 2 and 3 checked, removing 2 moves 3 to
                     // index 2, and the next pass sees it.

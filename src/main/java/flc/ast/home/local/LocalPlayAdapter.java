@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.jc0;
-import com.huawei.hms.videoeditor.ui.p.kc0;
-import com.huawei.hms.videoeditor.ui.p.r6;
-import com.huawei.hms.videoeditor.ui.p.v6;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import mnc.caomei.applit.R;
@@ -19,7 +18,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
  * Adapter for local video entities. LocalPlayActivity toggles editMode, which decides what a tap
  * does there.
  */
-public class LocalPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity> implements kc0 {
+public class LocalPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity> implements LoadMoreModule {
 
     public boolean editMode;
 
@@ -28,11 +27,11 @@ public class LocalPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity>
     }
 
     @Override
-    public v6 addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return jc0.a(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        return new BaseLoadMoreModule(baseQuickAdapter);
     }
 
-    public class LocalPlayItemProvider extends r6 {
+    public class LocalPlayItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.huawei.hms.videoeditor.ui.p.bk0;
-import com.huawei.hms.videoeditor.ui.p.mk;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 
 import flc.ast.databinding.DialogDateChooseStyleBinding;
 
@@ -16,7 +16,7 @@ import mnc.caomei.applit.R;
 import stark.common.basic.base.BaseSmartDialog;
 
 /**
- * Bottom dialog holding a date wheel. The chosen date is meant to reach the caller through
+ * Bottom dialog holding a date wheel. The chosen date reaches the caller through
  * listener.
  */
 public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBinding> {
@@ -40,8 +40,12 @@ public class DateChooseDialog extends BaseSmartDialog<DialogDateChooseStyleBindi
 
     @Override
     public void initView(View contentView) {
-        mDataBinding.dateWheelLayout.o(mk.a(1979, 1, 1), mk.a(2060, 12, 31), mk.p());
-        mDataBinding.dateWheelLayout.setOnDateSelectedListener(new bk0() {
+        mDataBinding.dateWheelLayout.setRange(DateEntity.target(1979, 1, 1), DateEntity.target(2060, 12, 31), DateEntity.today());
+        mDataBinding.dateWheelLayout.setOnDateSelectedListener(new OnDateSelectedListener() {
+            @Override
+            public void onDateSelected(int year, int month, int day) {
+                if (listener != null) listener.onDateSelected(year, month, day);
+            }
         });
         // The cancel and close icons both just dismiss, and neither reports a date.
         mDataBinding.ivCancel.setOnClickListener(new View.OnClickListener() {
