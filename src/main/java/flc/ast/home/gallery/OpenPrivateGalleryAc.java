@@ -100,7 +100,8 @@ public class OpenPrivateGalleryAc extends GalleryPlayActivity {
         boolean isAll;
         switch (view.getId()) {
             case R.id.ivAll2:
-                isAll = !this.mIsAll;
+                // Follows the label, which item taps keep up to date (mIsAll alone misses them)
+                isAll = !"取消全选".contentEquals(((ActivityGalleryPlayBinding) this.mDataBinding).selectAllMove.getText());
                 this.mIsAll = isAll;
                 ((ActivityGalleryPlayBinding) this.mDataBinding).selectAllMove.setText(isAll ? "取消全选" : "全选");
                 for (SelectMediaEntity selectMediaEntity : this.mAdapter.getData()) {
