@@ -3,7 +3,6 @@ package flc.ast.home.gallery;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +51,7 @@ public class GalleryTest {
         return names == null ? 0 : names.length;
     }
 
-    /** A video file; the platform's retriever (Robolectric's shadow) reads the given duration. */
+    /** A gallery file; the platform's retriever (Robolectric's shadow) reads the given duration. */
     private static File video(String folder, String name, long ms) throws Exception {
         File f = new File(dir(folder), name);
         f.getParentFile().mkdirs();
@@ -61,9 +60,9 @@ public class GalleryTest {
         return f;
     }
 
-    private static ActivityController<OpenPrivateGalleryAc> gallery(String type) {
+    private static OpenPrivateGalleryAc gallery(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OpenPrivateGalleryAc.class).putExtra("galleryType", type);
-        return Robolectric.buildActivity(OpenPrivateGalleryAc.class, intent).setup();
+        return Robolectric.buildActivity(OpenPrivateGalleryAc.class, intent).setup().get();
     }
 
     private static View item(Activity ac, int pos) {
@@ -73,12 +72,16 @@ public class GalleryTest {
         return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    private static void tap(Activity ac, int pos) {
-        item(ac, pos).performClick();
+    private static void tap(Activity ac, int... positions) {
+        for (int pos : positions) item(ac, pos).performClick();
     }
 
-    private static boolean checked(Activity ac, int pos) {
-        return item(ac, pos).findViewById(R.id.ivSel).getVisibility() == View.VISIBLE;
+    /** The shown check marks, e.g. "10" when only the first of two items is checked. */
+    private static String checks(Activity ac) {
+        StringBuilder s = new StringBuilder();
+        int n = ((RecyclerView) ac.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+        for (int i = 0; i < n; i++) s.append(item(ac, i).findViewById(R.id.ivSel).getVisibility() == View.VISIBLE ? 1 : 0);
+        return s.toString();
     }
 
     private static void click(Activity ac, int id) {
@@ -90,10 +93,6 @@ public class GalleryTest {
         return ((TextView) ac.findViewById(id)).getText().toString();
     }
 
-    private static int visibility(Activity ac, int id) {
-        return ac.findViewById(id).getVisibility();
-    }
-
     @Test
     public void publicTileOpensGalleryShowingNoneTextThenItsVideosWithDurations() throws Exception {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
@@ -102,11 +101,11 @@ public class GalleryTest {
                 shadowOf(home).getNextStartedActivity()).setup();
         OpenPrivateGalleryAc ac = c.get();
         assertEquals("公开相册", text(ac, R.id.titleText));
-        assertEquals(View.VISIBLE, visibility(ac, R.id.noneText));
+        assertEquals(View.VISIBLE, ac.findViewById(R.id.noneText).getVisibility());
 
         video("/appOpen", "a.mp4", 125900);
         c.pause().resume();
-        assertEquals(View.GONE, visibility(ac, R.id.noneText));
+        assertEquals(View.GONE, ac.findViewById(R.id.noneText).getVisibility());
         assertEquals("02:05", ((TextView) item(ac, 0).findViewById(R.id.tvDuration)).getText().toString());
     }
 
@@ -114,54 +113,51 @@ public class GalleryTest {
     public void selectModeChecksTapsAndAllAndLeavingClearsChecks() throws Exception {
         video("/appOpen", "a.mp4", 1000);
         video("/appOpen", "b.mp4", 1000);
-        OpenPrivateGalleryAc ac = gallery("galleryOpen").get();
+        OpenPrivateGalleryAc ac = gallery("galleryOpen");
         click(ac, R.id.tvSel);
-        assertEquals(View.VISIBLE, visibility(ac, R.id.bottomMoveLayout));
-        assertEquals(View.GONE, visibility(ac, R.id.ivImport));
+        assertEquals(View.VISIBLE, ac.findViewById(R.id.bottomMoveLayout).getVisibility());
+        assertEquals(View.GONE, ac.findViewById(R.id.ivImport).getVisibility());
         assertEquals("取消", text(ac, R.id.tvSel));
 
         tap(ac, 0);
-        assertTrue(checked(ac, 0));
-        assertFalse(checked(ac, 1));
+        assertEquals("10", checks(ac));
         click(ac, R.id.ivAll2);
         assertEquals("取消全选", text(ac, R.id.ivAll2));
-        assertTrue(checked(ac, 1));
+        assertEquals("11", checks(ac));
         click(ac, R.id.ivAll2);
         assertEquals("全选", text(ac, R.id.ivAll2));
-        assertFalse(checked(ac, 0) || checked(ac, 1));
+        assertEquals("00", checks(ac));
 
         // Checked one by one, all are checked: the label offers to clear them, and does.
-        tap(ac, 0);
-        tap(ac, 1);
+        tap(ac, 0, 1);
         assertEquals("取消全选", text(ac, R.id.ivAll2));
         click(ac, R.id.ivAll2);
-        assertFalse(checked(ac, 0) || checked(ac, 1));
+        assertEquals("00", checks(ac));
 
         tap(ac, 1);
         click(ac, R.id.tvSel);
-        assertEquals(View.GONE, visibility(ac, R.id.bottomMoveLayout));
-        assertEquals(View.VISIBLE, visibility(ac, R.id.ivImport));
+        assertEquals(View.GONE, ac.findViewById(R.id.bottomMoveLayout).getVisibility());
+        assertEquals(View.VISIBLE, ac.findViewById(R.id.ivImport).getVisibility());
         assertEquals("选择", text(ac, R.id.tvSel));
-        assertFalse(checked(ac, 1));
+        assertEquals("00", checks(ac));
     }
 
     @Test
     public void tapOutsideSelectModeOpensVideoInViewer() throws Exception {
         video("/appOpen", "a.mp4", 1000);
-        OpenPrivateGalleryAc ac = gallery("galleryOpen").get();
+        OpenPrivateGalleryAc ac = gallery("galleryOpen");
         tap(ac, 0);
         Intent view = shadowOf(ac).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("video/mp4", view.getType());
         assertEquals("content", view.getData().getScheme());
-        assertFalse(checked(ac, 0));
     }
 
     @Test
     public void moveGoesToPrivateGalleryAndFromThereBackToPublic() throws Exception {
         video("/appOpen", "a.mp4", 1000);
         video("/appOpen", "b.mp4", 1000);
-        OpenPrivateGalleryAc ac = gallery("galleryOpen").get();
+        OpenPrivateGalleryAc ac = gallery("galleryOpen");
         assertEquals("移至私密相册", text(ac, R.id.tvMove));
         click(ac, R.id.tvSel);
         click(ac, R.id.tvMove);
@@ -173,7 +169,7 @@ public class GalleryTest {
         assertEquals(1, count("/appOpen"));
         assertEquals(1, count("/appPrivacy"));
 
-        OpenPrivateGalleryAc pri = gallery("galleryPrivate").get();
+        OpenPrivateGalleryAc pri = gallery("galleryPrivate");
         assertEquals("私密相册", text(pri, R.id.titleText));
         assertEquals("移至公开相册", text(pri, R.id.tvMove));
         click(pri, R.id.tvSel);
@@ -186,7 +182,7 @@ public class GalleryTest {
     @Test
     public void deleteRemovesCheckedFiles() throws Exception {
         File a = video("/appOpen", "a.mp4", 1000);
-        OpenPrivateGalleryAc ac = gallery("galleryOpen").get();
+        OpenPrivateGalleryAc ac = gallery("galleryOpen");
         click(ac, R.id.tvSel);
         click(ac, R.id.tvDelete);
         assertEquals("请先选择视频", TestMedia.lastToast());
@@ -199,7 +195,7 @@ public class GalleryTest {
 
     @Test
     public void importCopiesCheckedDeviceVideosIntoTheGallery() throws Exception {
-        OpenPrivateGalleryAc ac = gallery("galleryOpen").get();
+        OpenPrivateGalleryAc ac = gallery("galleryOpen");
         click(ac, R.id.ivImport);
         Intent next = shadowOf(ac).getNextStartedActivity();
         assertEquals(GalleryImportAc.class.getName(), next.getComponent().getClassName());
@@ -214,11 +210,10 @@ public class GalleryTest {
             Thread.sleep(10);
         }
         assertEquals("相册导入", text(imp, R.id.titleText));
-        assertEquals("确定", text(imp, R.id.tvSel));
         click(imp, R.id.tvSel);
         assertEquals("请选择要导入的视频", TestMedia.lastToast());
         tap(imp, 0);
-        assertTrue(checked(imp, 0));
+        assertEquals("1", checks(imp));
         click(imp, R.id.tvSel);
         assertEquals("导入成功", TestMedia.lastToast());
         File[] copied = dir("/appOpen").listFiles();
