@@ -36,17 +36,17 @@ public class FormatAdapter extends StkProviderMultiAdapter<FormatBean> {
         public void convert(BaseViewHolder baseViewHolder, Object item) {
             FormatBean formatBean = (FormatBean) item;
             // Bit rate (8) appends "kbps" and frame rate (9) appends "fps" to the display only.
-            // The item name stays bare, e.g. "2000" is shown as "2000kbps". In every list, the row
-            // at adapter position 1 carries the recommended suffix, e.g. "1080P（推荐）".
-            String recommend = baseViewHolder.getAdapterPosition() == 1 ? "（推荐）" : "";
+            // The item name stays bare, e.g. "2000" is shown as "2000kbps".
             switch (selectType) {
                 case 8:
-                    baseViewHolder.setText(R.id.tvFormatName, formatBean.getFormatName() + "kbps" + recommend);
+                    baseViewHolder.setText(R.id.tvFormatName, formatBean.getFormatName() + "kbps");
                     break;
                 case 9:
-                    baseViewHolder.setText(R.id.tvFormatName, formatBean.getFormatName() + "fps" + recommend);
+                    baseViewHolder.setText(R.id.tvFormatName, formatBean.getFormatName() + "fps");
                     break;
                 default:
+                    // In the format and resolution lists, the row at adapter position 1 carries
+                    // the recommended suffix, e.g. "1080P（推荐）".
                     if (baseViewHolder.getAdapterPosition() == 1) {
                         baseViewHolder.setText(R.id.tvFormatName, formatBean.getFormatName() + "（推荐）");
                     } else {

@@ -156,7 +156,7 @@ public class FormatConvertTest {
         FormatPlayActivity ac = player(new File(tmp.getRoot(), "none.mp4").getPath());
 
         RecyclerView list = open(ac, R.id.tvFormatPlayBitRate);
-        assertEquals("2000kbps（推荐）", text(row(list, 1), R.id.tvFormatName));
+        assertEquals("2000kbps", text(row(list, 1), R.id.tvFormatName));
         assertEquals("8000kbps", text(row(list, 3), R.id.tvFormatName));
         assertTrue(marked(list, 1));
         row(list, 3).performClick();
@@ -169,7 +169,7 @@ public class FormatConvertTest {
         assertEquals("8000kb/s", text(ac.getWindow().getDecorView(), R.id.tvFormatPlayBitRate));
 
         list = open(ac, R.id.tvFormatPlayFrameRate);
-        assertEquals("50fps（推荐）", text(row(list, 1), R.id.tvFormatName));
+        assertEquals("50fps", text(row(list, 1), R.id.tvFormatName));
         assertTrue(marked(list, 3));
         row(list, 0).performClick();
         close(R.id.tvFormatConfirm);
