@@ -164,6 +164,7 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> implements View.On
         // Each recording counts from zero. Removing first means a repeated start cannot leave two
         // ticks running, which would advance the time twice per second.
         mRecordTime = 0;
+        mDataBinding.tvRecordTime.setText(TimeUtil.getMmss(0));
         mHandler.removeCallbacks(mUpdateRecordTimeTask);
         mHandler.postDelayed(mUpdateRecordTimeTask, 1000);
     }
