@@ -1,6 +1,5 @@
 package flc.ast.home.gallery;
 
-import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
@@ -89,18 +88,19 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
         // mVideoFile is null when initData failed to load the result.
         if (mVideoFile == null) return;
         showDialog(getString(R.string.saving));
-        RxUtil.create(new RxUtil.Callback<Uri>() {
-            public void doBackground(ObservableEmitter<Uri> e) {
-                // The copy runs in the background. A null Uri means failure; only success closes
-                // the screen, so a failed save can be retried.
+        RxUtil.create(new RxUtil.Callback<Boolean>() {
+            public void doBackground(ObservableEmitter<Boolean> e) {
+                // The copy runs in the background. A null Uri means failure (RxJava 3 emits no
+                // nulls, so whether it saved is passed on); only success closes the screen, so a
+                // failed save can be retried.
                 e.onNext(FileP2pUtil.copyPrivateVideoToPublic(VideoPreviewActivity.this,
-                        mVideoFile.getAbsolutePath()));
+                        mVideoFile.getAbsolutePath()) != null);
             }
 
-            public void accept(Uri uri) {
+            public void accept(Boolean saved) {
                 dismissDialog();
-                ToastUtils.showShort(uri == null ? R.string.save_failure : R.string.save_success);
-                if (uri != null) finish();
+                ToastUtils.showShort(saved ? R.string.save_success : R.string.save_failure);
+                if (saved) finish();
             }
         });
     }
