@@ -3,7 +3,9 @@
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
+import android.graphics.SurfaceTexture;
 import android.util.AttributeSet;
+import android.view.Surface;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,6 +13,7 @@ import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 import cn.jzvd.JZDataSource;
 import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 public class StandardGSYVideoPlayer extends JzvdStd {
@@ -27,7 +30,7 @@ public class StandardGSYVideoPlayer extends JzvdStd {
     }
 
     public void setUp(String url, boolean cacheWithPlay, String title) {
-        setUp(new JZDataSource(url, title), SCREEN_NORMAL, JZMediaSystem.class);
+        setUp(new JZDataSource(url, title), SCREEN_NORMAL, Engine.class);
     }
 
     public TextView getTitleTextView() {
@@ -54,6 +57,8 @@ public class StandardGSYVideoPlayer extends JzvdStd {
     public void startPlayLogic() {
         if (callBack != null) callBack.onStartPrepared(url());
         startVideo();
+        // GSY prepares the media at once; JiaoZi alone waits for the view's surface, never drawn without a GPU.
+        mediaInterface.prepare();
     }
 
     public void onVideoPause() {
@@ -103,5 +108,22 @@ public class StandardGSYVideoPlayer extends JzvdStd {
 
     private String url() {
         return jzDataSource == null ? null : String.valueOf(jzDataSource.getCurrentUrl());
+    }
+
+    /** JiaoZi's MediaPlayer engine; once prepared by startPlayLogic it takes the view's surface when that comes. */
+    public static class Engine extends JZMediaSystem {
+        public Engine(Jzvd jzvd) {
+            super(jzvd);
+        }
+
+        @Override
+        public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+            if (SAVED_SURFACE != null || mMediaHandler == null) {
+                super.onSurfaceTextureAvailable(surface, width, height);
+                return;
+            }
+            SAVED_SURFACE = surface;
+            mMediaHandler.post(() -> mediaPlayer.setSurface(new Surface(surface)));
+        }
     }
 }
