@@ -88,6 +88,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                     }
                     mAdapter.notifyDataSetChanged();
                     isAllSel = false;
+                    mDataBinding.tvAllSel.setText("全选");
                 }
                 break;
             case R.id.tvAllSel:

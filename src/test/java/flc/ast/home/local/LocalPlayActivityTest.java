@@ -135,6 +135,7 @@ public class LocalPlayActivityTest {
         assertEquals(View.GONE, local.findViewById(R.id.llEdit).getVisibility());
         click(local, R.id.ivEdit);
         assertFalse(checked(local, 0) || checked(local, 1));
+        assertEquals("全选", ((TextView) local.findViewById(R.id.tvAllSel)).getText().toString());
         click(local, R.id.tvImport);
         click(local, R.id.tvImportPublic);
         assertEquals("请选择要导入的视频", TestMedia.lastToast());
