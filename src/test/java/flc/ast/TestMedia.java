@@ -11,8 +11,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.bytedeco.javacpp.Loader;
 import org.robolectric.Robolectric;
@@ -26,7 +29,7 @@ import java.util.List;
 
 /**
  * Test support: an in-memory MediaStore provider (Robolectric has none), small real videos made
- * with the ffmpeg program, permissions and the latest toast's text.
+ * with the ffmpeg program, permissions, the latest toast's text and a list's rows.
  */
 public class TestMedia extends ContentProvider {
     public final List<ContentValues> rows = new ArrayList<>();
@@ -69,6 +72,14 @@ public class TestMedia extends ContentProvider {
         if (toast == null) return null;
         String text = ShadowToast.getTextOfLatestToast();
         return text != null ? text : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Lays a list out (the test window has no size) and returns the view at an adapter position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private ContentValues row(Uri uri) {

@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.blankj.utilcode.util.Utils;
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity;
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity;
@@ -47,10 +45,7 @@ public class VideoEditRecActivityTest {
     }
 
     private static View row(VideoEditRecActivity activity, int position) {
-        RecyclerView list = activity.findViewById(R.id.rvRec);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 1600);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return TestMedia.row(activity.findViewById(R.id.rvRec), position);
     }
 
     private static int shown(VideoEditRecActivity activity, int id) {

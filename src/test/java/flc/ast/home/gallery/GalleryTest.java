@@ -66,10 +66,7 @@ public class GalleryTest {
     }
 
     private static View item(Activity ac, int pos) {
-        RecyclerView rv = ac.findViewById(R.id.recyclerView);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(pos).itemView;
+        return TestMedia.row(ac.findViewById(R.id.recyclerView), pos);
     }
 
     private static void tap(Activity ac, int... positions) {
