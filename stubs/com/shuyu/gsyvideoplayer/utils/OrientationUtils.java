@@ -19,4 +19,8 @@ public class OrientationUtils {
         activity.setRequestedOrientation(land ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    /** Screens call this at destroy; this stand-in turns the screen only on click and holds no sensor listener. */
+    public void releaseListener() {
+    }
 }

@@ -184,6 +184,7 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
     public void onDestroy() {
         super.onDestroy();
         GSYVideoManager.releaseAllVideos();
+        orientationUtils.releaseListener();
     }
 
     @Override

@@ -51,15 +51,20 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
             Toast.makeText(this.mContext, "请选择要导入的视频", Toast.LENGTH_SHORT).show();
             return;
         }
+        boolean copied = true;
         for (int i = 0; i < this.mAdapter.getData().size(); i++) {
             if (this.mAdapter.getItem(i).isChecked()) {
                 String path = this.mAdapter.getItem(i).getPath();
-                FileUtils.copy(path, FileUtil.generateFilePath(str, path.substring(path.lastIndexOf("."))));
+                // An item whose copy fails stays in the list.
+                if (!FileUtils.copy(path, FileUtil.generateFilePath(str, path.substring(path.lastIndexOf("."))))) {
+                    copied = false;
+                    continue;
+                }
                 this.mAdapter.removeAt(i);
                 i--;
             }
         }
-        Toast.makeText(this.mContext, "导入成功", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.mContext, copied ? "导入成功" : "导入失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -118,6 +118,11 @@ public class VideoPreviewActivity extends BaseAc<ActivityVideoPreviewBinding> {
             @Override
             public void accept(Boolean success) {
                 hideDialog();
+                // A failed copy keeps the screen open, so the recording is not discarded.
+                if (!success) {
+                    ToastUtils.showShort(R.string.save_failure);
+                    return;
+                }
                 Toast.makeText(mContext, successMessage, Toast.LENGTH_SHORT).show();
                 finish();
             }

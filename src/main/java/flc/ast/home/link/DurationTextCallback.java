@@ -36,7 +36,8 @@ public class DurationTextCallback implements RxUtil.Callback<String> {
 
     @Override
     public void accept(String text) {
-        baseViewHolder.setText(R.id.tvDuration, text);
+        // A recycled holder may show another path by now; its own read fills it in.
+        if (path.equals(baseViewHolder.itemView.getTag())) baseViewHolder.setText(R.id.tvDuration, text);
     }
 
 }

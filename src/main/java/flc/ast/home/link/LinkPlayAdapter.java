@@ -48,7 +48,8 @@ public class LinkPlayAdapter extends StkProviderMultiAdapter<String> implements 
             Glide.with(context).load(path).into(imageView);
 
             // The duration is read in the background. The callback writes it back into this same
-            // holder.
+            // holder while the holder still shows this path.
+            baseViewHolder.itemView.setTag(path);
             RxUtil.create(new DurationTextCallback(this, path, baseViewHolder));
         }
 

@@ -69,6 +69,7 @@ public class LinkPlayRecActivity extends BaseAc<ActivityLinkPlayRecBinding> {
                 mAdapter.notifyDataSetChanged();
                 SPUtil.putStringList(mContext, "lingKey", new ArrayList<>());
                 mDataBinding.rlClear.setVisibility(View.GONE);
+                mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -199,6 +199,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
             }
         }
         if (isSelected) {
+            boolean copied = true;
             for (int i = 0; i < mAdapter.getData().size(); i++) {
                 if (mAdapter.getItem(i).isChecked()) {
                     String path = mAdapter.getItem(i).getPath();
@@ -206,7 +207,11 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                     // path must contain a dot, or substring gets -1 and throws.
                     String newName = path.substring(path.lastIndexOf("."));
                     String newPath = FileUtil.generateFilePath(destPath, newName);
-                    FileUtils.copy(path, newPath);
+                    // An item whose copy fails stays in the list.
+                    if (!FileUtils.copy(path, newPath)) {
+                        copied = false;
+                        continue;
+                    }
                     // Copied items leave the list. Stepping i back rechecks the item that shifted
                     // into slot i. For example, with items 2 and 3 checked, removing 2 moves 3 to
                     // index 2, and the next pass sees it.
@@ -214,7 +219,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                     i--;
                 }
             }
-            Toast.makeText(mContext, "导入成功", Toast.LENGTH_SHORT).show();
+            Toast.makeText(mContext, copied ? "导入成功" : "导入失败", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(mContext, "请选择要导入的视频", Toast.LENGTH_SHORT).show();
         }

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -202,12 +203,20 @@ public class ShotActivityTest {
     }
 
     @Test
-    public void failedSaveStaysAndBackDeletesRecording() throws Exception {
+    public void failedSaveOrImportStaysAndBackDeletesRecording() throws Exception {
         Robolectric.setupContentProvider(FullMedia.class, MediaStore.AUTHORITY);
         TestMedia.grant(ALL);
         ActivityController<VideoPreviewActivity> preview = deliver(openShot(), "fail.mp4");
         File video = VideoPreviewActivity.sVideoResult.getFile();
         preview.get().findViewById(R.id.ivSave).performClick();
+        waitUntil(() -> TestMedia.lastToast() != null);
+        assertEquals(app.getString(R.string.save_failure), TestMedia.lastToast());
+        assertFalse(preview.get().isFinishing());
+        assertTrue(video.exists());
+
+        ShadowToast.reset();
+        assertTrue(new File(PathUtils.getInternalAppFilesPath(), "appOpen").createNewFile()); // no folder there
+        preview.get().findViewById(R.id.ivPub).performClick();
         waitUntil(() -> TestMedia.lastToast() != null);
         assertEquals(app.getString(R.string.save_failure), TestMedia.lastToast());
         assertFalse(preview.get().isFinishing());

@@ -28,9 +28,14 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import cn.jzvd.Jzvd;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import flc.ast.HomeActivity;
 import flc.ast.TestMedia;
 import mnc.caomei.applit.R;
@@ -121,6 +126,30 @@ public class LinkPlayTest {
         list.getChildAt(1).performClick();
         next(rec, SeeVideoActivity.class);
         assertEquals(List.of(A, B, B), history());
+    }
+
+    @Test
+    public void reusedRowKeepsItsNewItemsDurationWhenTheOldReadEndsLast() throws Exception {
+        store(A, B);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(A),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(B),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "125400");
+        LinkPlayRecActivity rec = Robolectric.setupActivity(LinkPlayRecActivity.class);
+        settle();
+        List<Runnable> reads = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(reads::add));
+        try {
+            BaseViewHolder holder = rec.mAdapter.createViewHolder(rec.findViewById(R.id.rvLinkList), 1);
+            rec.mAdapter.onBindViewHolder(holder, 0);
+            rec.mAdapter.onBindViewHolder(holder, 1); // the row scrolled away and now shows B
+            Collections.reverse(reads); // A's read ends after B's
+            reads.forEach(Runnable::run);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("02:05", ((TextView) holder.getView(R.id.tvDuration)).getText().toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
