@@ -208,19 +208,15 @@ public class ShotActivityTest {
         TestMedia.grant(ALL);
         ActivityController<VideoPreviewActivity> preview = deliver(openShot(), "fail.mp4");
         File video = VideoPreviewActivity.sVideoResult.getFile();
-        preview.get().findViewById(R.id.ivSave).performClick();
-        waitUntil(() -> TestMedia.lastToast() != null);
-        assertEquals(app.getString(R.string.save_failure), TestMedia.lastToast());
-        assertFalse(preview.get().isFinishing());
-        assertTrue(video.exists());
-
-        ShadowToast.reset();
         assertTrue(new File(PathUtils.getInternalAppFilesPath(), "appOpen").createNewFile()); // no folder there
-        preview.get().findViewById(R.id.ivPub).performClick();
-        waitUntil(() -> TestMedia.lastToast() != null);
-        assertEquals(app.getString(R.string.save_failure), TestMedia.lastToast());
-        assertFalse(preview.get().isFinishing());
-        assertTrue(video.exists());
+        for (int button : new int[]{R.id.ivSave, R.id.ivPub}) {
+            ShadowToast.reset();
+            preview.get().findViewById(button).performClick();
+            waitUntil(() -> TestMedia.lastToast() != null);
+            assertEquals(app.getString(R.string.save_failure), TestMedia.lastToast());
+            assertFalse(preview.get().isFinishing());
+            assertTrue(video.exists());
+        }
 
         preview.get().onBackPressed();
         assertTrue(preview.get().isFinishing());
