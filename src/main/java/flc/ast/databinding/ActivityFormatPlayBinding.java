@@ -12,24 +12,24 @@ import mnc.caomei.applit.R;
 
 /** Hand-written in place of the generated data-binding class of layout activity_format_play. */
 public class ActivityFormatPlayBinding extends ViewDataBinding {
-    public final StandardGSYVideoPlayer a;
-    public final TextView b;
-    public final TextView c;
-    public final LinearLayout d;
-    public final TextView e;
-    public final TextView f;
-    public final TextView g;
-    public final TextView h;
+    public final StandardGSYVideoPlayer formatPlayer;
+    public final TextView ivFormatPlayBack;
+    public final TextView ivFormatPlayConfirm;
+    public final LinearLayout rlContainer;
+    public final TextView tvFormatPlayBitRate;
+    public final TextView tvFormatPlayFrameRate;
+    public final TextView tvFormatPlayResolutionRatio;
+    public final TextView tvFormatPlayTarget;
 
     public ActivityFormatPlayBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.formatPlayer);
-        b = root.findViewById(R.id.ivFormatPlayBack);
-        c = root.findViewById(R.id.ivFormatPlayConfirm);
-        d = root.findViewById(R.id.rlContainer);
-        e = root.findViewById(R.id.tvFormatPlayBitRate);
-        f = root.findViewById(R.id.tvFormatPlayFrameRate);
-        g = root.findViewById(R.id.tvFormatPlayResolutionRatio);
-        h = root.findViewById(R.id.tvFormatPlayTarget);
+        formatPlayer = root.findViewById(R.id.formatPlayer);
+        ivFormatPlayBack = root.findViewById(R.id.ivFormatPlayBack);
+        ivFormatPlayConfirm = root.findViewById(R.id.ivFormatPlayConfirm);
+        rlContainer = root.findViewById(R.id.rlContainer);
+        tvFormatPlayBitRate = root.findViewById(R.id.tvFormatPlayBitRate);
+        tvFormatPlayFrameRate = root.findViewById(R.id.tvFormatPlayFrameRate);
+        tvFormatPlayResolutionRatio = root.findViewById(R.id.tvFormatPlayResolutionRatio);
+        tvFormatPlayTarget = root.findViewById(R.id.tvFormatPlayTarget);
     }
 }

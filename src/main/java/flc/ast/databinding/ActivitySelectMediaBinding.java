@@ -11,16 +11,16 @@ import mnc.caomei.applit.R;
 
 /** Hand-written in place of the generated data-binding class of layout activity_select_media. */
 public class ActivitySelectMediaBinding extends ViewDataBinding {
-    public final TextView a;
-    public final TextView b;
-    public final LinearLayout c;
-    public final RecyclerView d;
+    public final TextView ivBack;
+    public final TextView ivConfirm;
+    public final LinearLayout rlContainer;
+    public final RecyclerView rvMedia;
 
     public ActivitySelectMediaBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.ivBack);
-        b = root.findViewById(R.id.ivConfirm);
-        c = root.findViewById(R.id.rlContainer);
-        d = root.findViewById(R.id.rvMedia);
+        ivBack = root.findViewById(R.id.ivBack);
+        ivConfirm = root.findViewById(R.id.ivConfirm);
+        rlContainer = root.findViewById(R.id.rlContainer);
+        rvMedia = root.findViewById(R.id.rvMedia);
     }
 }

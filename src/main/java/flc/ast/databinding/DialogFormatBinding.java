@@ -10,16 +10,16 @@ import mnc.caomei.applit.R;
 
 /** Hand-written in place of the generated data-binding class of layout dialog_format. */
 public class DialogFormatBinding extends ViewDataBinding {
-    public final RecyclerView a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
+    public final RecyclerView rvFormat;
+    public final TextView tvFormatCancel;
+    public final TextView tvFormatConfirm;
+    public final TextView tvFormatTitle;
 
     public DialogFormatBinding(View root) {
         super(root);
-        a = root.findViewById(R.id.rvFormat);
-        b = root.findViewById(R.id.tvFormatCancel);
-        c = root.findViewById(R.id.tvFormatConfirm);
-        d = root.findViewById(R.id.tvFormatTitle);
+        rvFormat = root.findViewById(R.id.rvFormat);
+        tvFormatCancel = root.findViewById(R.id.tvFormatCancel);
+        tvFormatConfirm = root.findViewById(R.id.tvFormatConfirm);
+        tvFormatTitle = root.findViewById(R.id.tvFormatTitle);
     }
 }

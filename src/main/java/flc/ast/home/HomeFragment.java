@@ -39,15 +39,15 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.j);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlContainer);
+        mDataBinding.iv1.setOnClickListener(this);
+        mDataBinding.iv2.setOnClickListener(this);
+        mDataBinding.iv3.setOnClickListener(this);
+        mDataBinding.iv4.setOnClickListener(this);
+        mDataBinding.iv5.setOnClickListener(this);
+        mDataBinding.iv6.setOnClickListener(this);
+        mDataBinding.iv7.setOnClickListener(this);
+        mDataBinding.ivPlay.setOnClickListener(this);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                     ToastUtils.showShort(R.string.link_network_tips);
                     return;
                 }
-                String linkPlayPath = mDataBinding.a.getText().toString();
+                String linkPlayPath = mDataBinding.etLink.getText().toString();
                 if (TextUtils.isEmpty(linkPlayPath)) {
                     ToastUtils.showShort(R.string.et_link_play_tips);
                     return;
@@ -140,7 +140,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
      * GONE rather than INVISIBLE, so the hidden view takes no layout space.
      */
     public void setFrgShow(boolean show) {
-        mDataBinding.k.setVisibility(show ? View.VISIBLE : View.GONE);
+        mDataBinding.rlFragment.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /**

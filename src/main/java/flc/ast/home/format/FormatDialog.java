@@ -50,11 +50,11 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
         // tmpPos defaults to 0, so if the current content matches no entry, confirm returns the
         // first row.
         tmpPos = 0;
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.a.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.tvFormatCancel.setOnClickListener(this);
+        mDataBinding.tvFormatConfirm.setOnClickListener(this);
+        mDataBinding.rvFormat.setLayoutManager(new LinearLayoutManager(getContext()));
         mFormatAdapter = new FormatAdapter();
-        mDataBinding.a.setAdapter(mFormatAdapter);
+        mDataBinding.rvFormat.setAdapter(mFormatAdapter);
         mFormatAdapter.selectType = currentType;
         mFormatAdapter.setOnItemClickListener(this);
         // Each loader also sets the dialog title. A type outside 6 to 9 leaves the list empty.
@@ -136,7 +136,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
     }
 
     private void getFormatData() {
-        mDataBinding.d.setText("目标格式");
+        mDataBinding.tvFormatTitle.setText("目标格式");
         mFormatBeanList.add(new FormatBean("mp4", VideoFormat.MP4));
         mFormatBeanList.add(new FormatBean("avi", VideoFormat.AVI));
         mFormatBeanList.add(new FormatBean("mkv", VideoFormat.MKV));
@@ -145,7 +145,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
     }
 
     private void getResolutionRatioData() {
-        mDataBinding.d.setText("分辨率");
+        mDataBinding.tvFormatTitle.setText("分辨率");
         mFormatBeanList.add(new FormatBean("2k", VideoFormat.FLV));
         mFormatBeanList.add(new FormatBean("1080P", VideoFormat.FLV));
         mFormatBeanList.add(new FormatBean("720P", VideoFormat.FLV));
@@ -154,7 +154,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
     }
 
     private void getBitRateData() {
-        mDataBinding.d.setText("码率");
+        mDataBinding.tvFormatTitle.setText("码率");
         mFormatBeanList.add(new FormatBean("250", VideoFormat.FLV));
         mFormatBeanList.add(new FormatBean("2000", VideoFormat.FLV));
         mFormatBeanList.add(new FormatBean("5000", VideoFormat.FLV));
@@ -162,7 +162,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
     }
 
     private void getFrameRateData() {
-        mDataBinding.d.setText("帧率");
+        mDataBinding.tvFormatTitle.setText("帧率");
         mFormatBeanList.add(new FormatBean("80", VideoFormat.FLV));
         mFormatBeanList.add(new FormatBean("50", VideoFormat.FLV));
         mFormatBeanList.add(new FormatBean("40", VideoFormat.FLV));

@@ -44,8 +44,8 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.d);
-        videoPlayer = mDataBinding.a;
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rlContainer);
+        videoPlayer = mDataBinding.formatPlayer;
         videoPlayer.setUp(formatPlayPath, true, "");
         videoPlayer.getTitleTextView().setVisibility(View.GONE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
@@ -68,12 +68,12 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
         videoPlayer.startPlayLogic();
         videoPlayer.setVideoAllCallBack(this);
 
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivFormatPlayBack.setOnClickListener(this);
+        mDataBinding.tvFormatPlayTarget.setOnClickListener(this);
+        mDataBinding.tvFormatPlayResolutionRatio.setOnClickListener(this);
+        mDataBinding.tvFormatPlayBitRate.setOnClickListener(this);
+        mDataBinding.tvFormatPlayFrameRate.setOnClickListener(this);
+        mDataBinding.ivFormatPlayConfirm.setOnClickListener(this);
     }
 
     @Override
@@ -99,16 +99,16 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
                 // Each dialog is opened with the current label as its preselected value. For bit
                 // rate and frame rate the unit is stripped first, e.g. "5000kb/s" becomes "5000"
                 // so it matches a list entry.
-                showDialogFormat(6, mDataBinding.h.getText().toString());
+                showDialogFormat(6, mDataBinding.tvFormatPlayTarget.getText().toString());
                 break;
             case R.id.tvFormatPlayResolutionRatio:
-                showDialogFormat(7, mDataBinding.g.getText().toString());
+                showDialogFormat(7, mDataBinding.tvFormatPlayResolutionRatio.getText().toString());
                 break;
             case R.id.tvFormatPlayBitRate:
-                showDialogFormat(8, mDataBinding.e.getText().toString().replace("kb/s", ""));
+                showDialogFormat(8, mDataBinding.tvFormatPlayBitRate.getText().toString().replace("kb/s", ""));
                 break;
             case R.id.tvFormatPlayFrameRate:
-                showDialogFormat(9, mDataBinding.f.getText().toString().replace("帧/秒", ""));
+                showDialogFormat(9, mDataBinding.tvFormatPlayFrameRate.getText().toString().replace("帧/秒", ""));
                 break;
             // Ids not handled here go to super.onClick.
             default:
@@ -158,19 +158,19 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
             public void setFormatContent(String selectValue, VideoFormat videoFormat) {
                 switch (type) {
                     case 6:
-                        mDataBinding.h.setText(selectValue);
+                        mDataBinding.tvFormatPlayTarget.setText(selectValue);
                         mVideoFormat = videoFormat;
                         break;
                     case 7:
-                        mDataBinding.g.setText(selectValue);
+                        mDataBinding.tvFormatPlayResolutionRatio.setText(selectValue);
                         break;
                     case 8:
                         // These suffixes must stay identical to the strings stripped in onClick,
                         // or the next dialog will not preselect the current value.
-                        mDataBinding.e.setText(selectValue + "kb/s");
+                        mDataBinding.tvFormatPlayBitRate.setText(selectValue + "kb/s");
                         break;
                     case 9:
-                        mDataBinding.f.setText(selectValue + "帧/秒");
+                        mDataBinding.tvFormatPlayFrameRate.setText(selectValue + "帧/秒");
                         break;
                 }
             }

@@ -31,16 +31,16 @@ public class SelectMediaActivity extends BaseAc<ActivitySelectMediaBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
-        mDataBinding.a.setOnClickListener(view -> finish());
-        mDataBinding.b.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rlContainer);
+        mDataBinding.ivBack.setOnClickListener(view -> finish());
+        mDataBinding.ivConfirm.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         mAdapter = new SelectMediaAdapter();
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.d.setAdapter(mAdapter);
+        mDataBinding.rvMedia.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvMedia.setAdapter(mAdapter);
         List list = gf0.a(mContext, 2);
         mAdapter.setList(list);
         mAdapter.setOnItemClickListener(this);
