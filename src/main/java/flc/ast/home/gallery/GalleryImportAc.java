@@ -2,8 +2,6 @@ package flc.ast.home.gallery;
 
 import android.view.View;
 
-import flc.ast.databinding.ActivityGalleryPlayBinding;
-
 import mnc.caomei.applit.R;
 
 public class GalleryImportAc extends GalleryPlayActivity {
@@ -12,20 +10,19 @@ public class GalleryImportAc extends GalleryPlayActivity {
     @Override
     public void initData() {
         super.initData();
-        VideoListAdapter adapter = this.mAdapter;
-        adapter.selectable = true;
-        adapter.notifyDataSetChanged();
+        this.mAdapter.selectable = true;
+        this.mAdapter.notifyDataSetChanged();
     }
 
     @Override
     public void initView() {
         super.initView();
-        ((ActivityGalleryPlayBinding) this.mDataBinding).titleText.setText("相册导入");
-        ((ActivityGalleryPlayBinding)  this.mDataBinding).bottomLayout.setVisibility(View.GONE);
-        ((ActivityGalleryPlayBinding)  this.mDataBinding).selectText.setOnClickListener(this);
-        ((ActivityGalleryPlayBinding)  this.mDataBinding).selectText.setVisibility(View.VISIBLE);
-        ((ActivityGalleryPlayBinding)  this.mDataBinding).selectText.setText("确定");
-        ((ActivityGalleryPlayBinding)  this.mDataBinding).importButton.setVisibility(View.GONE);
+        this.mDataBinding.titleText.setText("相册导入");
+        this.mDataBinding.bottomLayout.setVisibility(View.GONE);
+        this.mDataBinding.selectText.setOnClickListener(this);
+        this.mDataBinding.selectText.setVisibility(View.VISIBLE);
+        this.mDataBinding.selectText.setText("确定");
+        this.mDataBinding.importButton.setVisibility(View.GONE);
     }
 
     @Override

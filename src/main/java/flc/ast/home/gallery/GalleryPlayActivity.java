@@ -35,7 +35,7 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
     }
 
     // Copies every checked item into the given folder and removes it from the list
-    public void copyFile(String str) {
+    public void copyFile(String folder) {
         boolean hasChecked;
         Iterator<SelectMediaEntity> it = this.mAdapter.getData().iterator();
         while (true) {
@@ -56,7 +56,7 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
             if (this.mAdapter.getItem(i).isChecked()) {
                 String path = this.mAdapter.getItem(i).getPath();
                 // An item whose copy fails stays in the list.
-                if (!FileUtils.copy(path, FileUtil.generateFilePath(str, path.substring(path.lastIndexOf("."))))) {
+                if (!FileUtils.copy(path, FileUtil.generateFilePath(folder, path.substring(path.lastIndexOf("."))))) {
                     copied = false;
                     continue;
                 }
@@ -69,10 +69,9 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
 
     @Override
     public void initData() {
-        VideoListAdapter videoListAdapter = new VideoListAdapter();
-        this.mAdapter = videoListAdapter;
-        ((ActivityGalleryPlayBinding) this.mDataBinding).recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
-        ((ActivityGalleryPlayBinding) this.mDataBinding).recyclerView.setAdapter(videoListAdapter);
+        this.mAdapter = new VideoListAdapter();
+        this.mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(this.mContext, 3));
+        this.mDataBinding.recyclerView.setAdapter(this.mAdapter);
         this.mAdapter.setOnItemClickListener(this);
         this.mAdapter.addChildClickViewIds(R.id.ivSel);
         this.mAdapter.setOnItemChildClickListener(this);
@@ -80,23 +79,22 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityGalleryPlayBinding) this.mDataBinding).containerLayout);
-        ((ActivityGalleryPlayBinding) this.mDataBinding).backButton.setOnClickListener(view -> finishPage(view));
+        EventStatProxy.getInstance().statEvent1(this, this.mDataBinding.containerLayout);
+        this.mDataBinding.backButton.setOnClickListener(view -> finishPage(view));
     }
 
     public void loadData() {
         showDialog("加载视频中……");
-        RxUtil.create(new RxUtil.Callback() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
                           @Override
-                          public void accept(Object obj) {
-                              List<SelectMediaEntity> list = (List) obj;
+                          public void accept(List<SelectMediaEntity> list) {
                               dismissDialog();
                               mAdapter.setList(list);
-                              ((ActivityGalleryPlayBinding) mDataBinding).noneText.setVisibility(list.size() > 0 ? 8 : 0);
+                              mDataBinding.noneText.setVisibility(list.size() > 0 ? View.GONE : View.VISIBLE);
                           }
 
                           @Override
-                          public void doBackground(ObservableEmitter observableEmitter) {
+                          public void doBackground(ObservableEmitter<List<SelectMediaEntity>> observableEmitter) {
                               observableEmitter.onNext(gf0.a(mContext, 2));
                           }
                       }
@@ -104,7 +102,7 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
     }
 
     // Moves every checked item into the given folder and removes it from the list
-    public void moveFile(String str) {
+    public void moveFile(String folder) {
         boolean hasChecked;
         Iterator<SelectMediaEntity> it = this.mAdapter.getData().iterator();
         while (true) {
@@ -123,9 +121,8 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
         for (int i = 0; i < this.mAdapter.getData().size(); i++) {
             if (this.mAdapter.getItem(i).isChecked()) {
                 String path = this.mAdapter.getItem(i).getPath();
-                String generateFilePath = FileUtil.generateFilePath(str, path.substring(path.lastIndexOf(".")));
                 File sourceFile = FileUtils.getFileByPath(path);
-                File targetFile = FileUtils.getFileByPath(generateFilePath);
+                File targetFile = FileUtils.getFileByPath(FileUtil.generateFilePath(folder, path.substring(path.lastIndexOf("."))));
                 if (sourceFile != null) {
                     if (sourceFile.isDirectory()) {
                         FileUtils.moveDir(sourceFile, targetFile, null);
@@ -158,8 +155,8 @@ public class GalleryPlayActivity extends BaseAc<ActivityGalleryPlayBinding> {
                 break;
             }
         }
-        ((ActivityGalleryPlayBinding) this.mDataBinding).selectAll.setText(allChecked ? "取消全选" : "全选");
-        ((ActivityGalleryPlayBinding) this.mDataBinding).selectAllMove.setText(allChecked ? "取消全选" : "全选");
+        this.mDataBinding.selectAll.setText(allChecked ? "取消全选" : "全选");
+        this.mDataBinding.selectAllMove.setText(allChecked ? "取消全选" : "全选");
     }
 
     @Override

@@ -10,8 +10,6 @@ import com.blankj.utilcode.util.PathUtils;
 import com.valtaza.picselect.constants.MediaType;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import flc.ast.databinding.ActivityGalleryPlayBinding;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,52 +58,49 @@ public class OpenPrivateGalleryAc extends GalleryPlayActivity {
     @Override
     public void initView() {
         super.initView();
-        ((ActivityGalleryPlayBinding) this.mDataBinding).selectText.setVisibility(View.VISIBLE);
-        ((ActivityGalleryPlayBinding) this.mDataBinding).selectText.setOnClickListener(this);
-        ((ActivityGalleryPlayBinding) this.mDataBinding).selectAllMove.setOnClickListener(this);
-        ((ActivityGalleryPlayBinding) this.mDataBinding).moveText.setOnClickListener(this);
-        ((ActivityGalleryPlayBinding) this.mDataBinding).deleteText.setOnClickListener(this);
-        ((ActivityGalleryPlayBinding) this.mDataBinding).importButton.setOnClickListener(this);
-        String stringExtra = getIntent().getStringExtra("galleryType");
-        this.mType = stringExtra;
-        ((ActivityGalleryPlayBinding) this.mDataBinding).titleText.setText("galleryOpen".equals(stringExtra) ? "公开相册" : "私密相册");
-        ((ActivityGalleryPlayBinding) this.mDataBinding).moveText.setText("galleryOpen".equals(this.mType) ? "移至私密相册" : "移至公开相册");
+        this.mDataBinding.selectText.setVisibility(View.VISIBLE);
+        this.mDataBinding.selectText.setOnClickListener(this);
+        this.mDataBinding.selectAllMove.setOnClickListener(this);
+        this.mDataBinding.moveText.setOnClickListener(this);
+        this.mDataBinding.deleteText.setOnClickListener(this);
+        this.mDataBinding.importButton.setOnClickListener(this);
+        this.mType = getIntent().getStringExtra("galleryType");
+        this.mDataBinding.titleText.setText("galleryOpen".equals(this.mType) ? "公开相册" : "私密相册");
+        this.mDataBinding.moveText.setText("galleryOpen".equals(this.mType) ? "移至私密相册" : "移至公开相册");
     }
 
     @Override
     public void loadData() {
         List<File> files;
-        String str = "galleryOpen".equals(this.mType) ? "/appOpen" : "/appPrivacy";
-        if (FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + str))) {
-            File dir = FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + str);
+        String folder = "galleryOpen".equals(this.mType) ? "/appOpen" : "/appPrivacy";
+        if (FileUtils.createOrExistsDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + folder))) {
+            File dir = FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + folder);
             files = FileUtils.listFilesInDir(dir, false);
-            ArrayList arrayList = new ArrayList();
-            Iterator it = ((ArrayList) files).iterator();
+            List<SelectMediaEntity> entities = new ArrayList<>();
+            Iterator<File> it = files.iterator();
             while (it.hasNext()) {
-                File file = (File) it.next();
+                File file = it.next();
                 SelectMediaEntity selectMediaEntity = new SelectMediaEntity();
                 selectMediaEntity.setChecked(false);
                 selectMediaEntity.setType(MediaType.Type.IMAGE);
                 selectMediaEntity.setPath(file.getPath());
                 selectMediaEntity.setDuration(MediaUtil.getDuration(file.getPath()));
-                arrayList.add(selectMediaEntity);
+                entities.add(selectMediaEntity);
             }
-            this.mAdapter.setList(arrayList);
+            this.mAdapter.setList(entities);
         }
-        ((ActivityGalleryPlayBinding) this.mDataBinding).noneText.setVisibility(this.mAdapter.getData().size() > 0 ? 8 : 0);
+        this.mDataBinding.noneText.setVisibility(this.mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void onClickCallback(View view) {
-        boolean isAll;
         switch (view.getId()) {
             case R.id.ivAll2:
                 // Follows the label, which item taps keep up to date (mIsAll alone misses them)
-                isAll = !"取消全选".contentEquals(((ActivityGalleryPlayBinding) this.mDataBinding).selectAllMove.getText());
-                this.mIsAll = isAll;
-                ((ActivityGalleryPlayBinding) this.mDataBinding).selectAllMove.setText(isAll ? "取消全选" : "全选");
-                for (SelectMediaEntity selectMediaEntity : this.mAdapter.getData()) {
-                    selectMediaEntity.setChecked(this.mIsAll);
+                this.mIsAll = !"取消全选".contentEquals(this.mDataBinding.selectAllMove.getText());
+                this.mDataBinding.selectAllMove.setText(this.mIsAll ? "取消全选" : "全选");
+                for (SelectMediaEntity entity : this.mAdapter.getData()) {
+                    entity.setChecked(this.mIsAll);
                 }
                 this.mAdapter.notifyDataSetChanged();
                 return;
@@ -124,19 +119,18 @@ public class OpenPrivateGalleryAc extends GalleryPlayActivity {
                 }).request();
                 return;
             case R.id.tvSel:
-                boolean isSelectable = !this.mAdapter.selectable;
-                this.mAdapter.selectable = isSelectable;
-                ((ActivityGalleryPlayBinding) this.mDataBinding).bottomMoveLayout.setVisibility(isSelectable ? 0 : 8);
+                this.mAdapter.selectable = !this.mAdapter.selectable;
+                this.mDataBinding.bottomMoveLayout.setVisibility(this.mAdapter.selectable ? View.VISIBLE : View.GONE);
                 if (!this.mAdapter.selectable) {
-                    for (SelectMediaEntity selectMediaEntity2 : this.mAdapter.getData()) {
-                        selectMediaEntity2.setChecked(false);
+                    for (SelectMediaEntity entity : this.mAdapter.getData()) {
+                        entity.setChecked(false);
                     }
                     this.mIsAll = false;
-                    ((ActivityGalleryPlayBinding) this.mDataBinding).selectAllMove.setText("全选");
+                    this.mDataBinding.selectAllMove.setText("全选");
                 }
                 this.mAdapter.notifyDataSetChanged();
-                ((ActivityGalleryPlayBinding) this.mDataBinding).selectText.setText(this.mAdapter.selectable ? "取消" : "选择");
-                ((ActivityGalleryPlayBinding) this.mDataBinding).importButton.setVisibility(this.mAdapter.selectable ? 8 : 0);
+                this.mDataBinding.selectText.setText(this.mAdapter.selectable ? "取消" : "选择");
+                this.mDataBinding.importButton.setVisibility(this.mAdapter.selectable ? View.GONE : View.VISIBLE);
                 return;
             case R.id.tvDelete:
                 deleteFiles();

@@ -26,50 +26,49 @@ public class PasswordFragment extends BaseNoModelFragment<FragmentPasswordBindin
     @Override
     public void initData() {
         if (SPUtil.getString(this.mContext, "galleryPsw", "").isEmpty()) {
-            ((FragmentPasswordBinding) this.mDataBinding).setPasswordLayout.setVisibility(View.VISIBLE);
-            ((FragmentPasswordBinding) this.mDataBinding).titleText.setText("设置密码");
+            this.mDataBinding.setPasswordLayout.setVisibility(View.VISIBLE);
+            this.mDataBinding.titleText.setText("设置密码");
             return;
         }
-        ((FragmentPasswordBinding) this.mDataBinding).inputPasswordLayout.setVisibility(View.VISIBLE);
-        ((FragmentPasswordBinding) this.mDataBinding).titleText.setText("输入密码");
+        this.mDataBinding.inputPasswordLayout.setVisibility(View.VISIBLE);
+        this.mDataBinding.titleText.setText("输入密码");
     }
 
     @Override
     public void initView() {
-        ((FragmentPasswordBinding) this.mDataBinding).backButton.setOnClickListener(view -> hideFragment(view));
-        ((FragmentPasswordBinding) this.mDataBinding).confirmText.setOnClickListener(this);
-        ((FragmentPasswordBinding) this.mDataBinding).forgetPasswordText.setOnClickListener(this);
-        ((FragmentPasswordBinding) this.mDataBinding).resetPasswordText.setOnClickListener(this);
-        ((FragmentPasswordBinding) this.mDataBinding).refreshButton.setOnClickListener(this);
+        this.mDataBinding.backButton.setOnClickListener(view -> hideFragment(view));
+        this.mDataBinding.confirmText.setOnClickListener(this);
+        this.mDataBinding.forgetPasswordText.setOnClickListener(this);
+        this.mDataBinding.resetPasswordText.setOnClickListener(this);
+        this.mDataBinding.refreshButton.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivRefresh:
-                int nextPos = this.mQuePos + 1;
-                this.mQuePos = nextPos;
-                if (nextPos >= this.mQueArr.length) {
+                this.mQuePos++;
+                if (this.mQuePos >= this.mQueArr.length) {
                     this.mQuePos = 0;
                 }
-                ((FragmentPasswordBinding) this.mDataBinding).questionAnswerEdit.setHint(this.mQueArr[this.mQuePos]);
-                ((FragmentPasswordBinding) this.mDataBinding).questionAnswerEdit.setText("");
+                this.mDataBinding.questionAnswerEdit.setHint(this.mQueArr[this.mQuePos]);
+                this.mDataBinding.questionAnswerEdit.setText("");
                 return;
             case R.id.tvConfirm:
-                if (((FragmentPasswordBinding) this.mDataBinding).setPasswordLayout.getVisibility() == View.VISIBLE) {
-                    String password = ((FragmentPasswordBinding) this.mDataBinding).passwordEdit.getText().toString();
-                    String confirmPassword = ((FragmentPasswordBinding) this.mDataBinding).confirmPasswordEdit.getText().toString();
+                if (this.mDataBinding.setPasswordLayout.getVisibility() == View.VISIBLE) {
+                    String password = this.mDataBinding.passwordEdit.getText().toString();
+                    String confirmPassword = this.mDataBinding.confirmPasswordEdit.getText().toString();
                     if (!password.isEmpty() && !confirmPassword.isEmpty()) {
                         if (password.length() < 6 || confirmPassword.length() < 6) {
                             ToastUtils.showShort("请输入6位数密码");
                             return;
                         }
-                        String answer = ((FragmentPasswordBinding) this.mDataBinding).questionAnswerEdit.getText().toString();
+                        String answer = this.mDataBinding.questionAnswerEdit.getText().toString();
                         if (answer.isEmpty()) {
                             ToastUtils.showShort("请输入密保答案");
                             return;
                         } else if (password.equals(confirmPassword)) {
-                            SPUtil.putString(this.mContext, "questionKey", ((FragmentPasswordBinding) this.mDataBinding).questionAnswerEdit.getHint().toString());
+                            SPUtil.putString(this.mContext, "questionKey", this.mDataBinding.questionAnswerEdit.getHint().toString());
                             // The security answer is stored under the question text as its key
                             SPUtil.putString(this.mContext, SPUtil.getString(this.mContext, "questionKey", "你最喜欢什么运动？"), answer);
                             SPUtil.putString(this.mContext, "galleryPsw", password);
@@ -86,8 +85,8 @@ public class PasswordFragment extends BaseNoModelFragment<FragmentPasswordBindin
                         ToastUtils.showShort("请输入密码");
                         return;
                     }
-                } else if (((FragmentPasswordBinding) this.mDataBinding).inputPasswordLayout.getVisibility() == View.VISIBLE) {
-                    String inputPassword = ((FragmentPasswordBinding) this.mDataBinding).inputPasswordEdit.getText().toString();
+                } else if (this.mDataBinding.inputPasswordLayout.getVisibility() == View.VISIBLE) {
+                    String inputPassword = this.mDataBinding.inputPasswordEdit.getText().toString();
                     if (inputPassword.length() < 6) {
                         ToastUtils.showShort("请输入6位数密码");
                         return;
@@ -102,9 +101,9 @@ public class PasswordFragment extends BaseNoModelFragment<FragmentPasswordBindin
                     }
                 } else {
                     String question = SPUtil.getString(this.mContext, "questionKey", "你最喜欢什么运动？");
-                    String answer = ((FragmentPasswordBinding) this.mDataBinding).forgetAnswerEdit.getText().toString();
-                    String newPassword = ((FragmentPasswordBinding) this.mDataBinding).newPasswordEdit.getText().toString();
-                    String confirmNewPassword = ((FragmentPasswordBinding) this.mDataBinding).confirmNewPasswordEdit.getText().toString();
+                    String answer = this.mDataBinding.forgetAnswerEdit.getText().toString();
+                    String newPassword = this.mDataBinding.newPasswordEdit.getText().toString();
+                    String confirmNewPassword = this.mDataBinding.confirmNewPasswordEdit.getText().toString();
                     if (answer.isEmpty() || newPassword.isEmpty() || confirmNewPassword.isEmpty()) {
                         ToastUtils.showShort("请输入密码或密保答案");
                         return;
@@ -117,9 +116,9 @@ public class PasswordFragment extends BaseNoModelFragment<FragmentPasswordBindin
                     } else if (newPassword.equals(confirmNewPassword)) {
                         SPUtil.putString(this.mContext, "galleryPsw", newPassword);
                         ToastUtils.showShort("设置成功");
-                        ((FragmentPasswordBinding) this.mDataBinding).forgetAnswerEdit.setText("");
-                        ((FragmentPasswordBinding) this.mDataBinding).newPasswordEdit.setText("");
-                        ((FragmentPasswordBinding) this.mDataBinding).confirmNewPasswordEdit.setText("");
+                        this.mDataBinding.forgetAnswerEdit.setText("");
+                        this.mDataBinding.newPasswordEdit.setText("");
+                        this.mDataBinding.confirmNewPasswordEdit.setText("");
                         ((HomeFragment) getParentFragment()).setFrgShow(false);
                         ((HomeActivity) getActivity()).setRgShow(true);
                         return;
@@ -129,11 +128,11 @@ public class PasswordFragment extends BaseNoModelFragment<FragmentPasswordBindin
                     }
                 }
             case R.id.tvForgetPsw:
-                ((FragmentPasswordBinding) this.mDataBinding).inputPasswordLayout.setVisibility(View.GONE);
-                ((FragmentPasswordBinding) this.mDataBinding).forgetPasswordLayout.setVisibility(View.VISIBLE);
-                ((FragmentPasswordBinding) this.mDataBinding).titleText.setText("忘记密码");
-                ((FragmentPasswordBinding) this.mDataBinding).forgetAnswerEdit.setHint(SPUtil.getString(this.mContext, "questionKey", "你最喜欢什么运动？"));
-                ((FragmentPasswordBinding) this.mDataBinding).forgetAnswerEdit.setText("");
+                this.mDataBinding.inputPasswordLayout.setVisibility(View.GONE);
+                this.mDataBinding.forgetPasswordLayout.setVisibility(View.VISIBLE);
+                this.mDataBinding.titleText.setText("忘记密码");
+                this.mDataBinding.forgetAnswerEdit.setHint(SPUtil.getString(this.mContext, "questionKey", "你最喜欢什么运动？"));
+                this.mDataBinding.forgetAnswerEdit.setText("");
                 return;
             default:
                 return;
