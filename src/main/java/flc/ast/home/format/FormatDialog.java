@@ -38,7 +38,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
 
     private List<FormatBean> mFormatBeanList;
     private FormatAdapter mFormatAdapter;
-    private int tmpPos;
+    private int selectedPos;
 
     public FormatDialog(@NonNull Context context) {
         super(context);
@@ -47,9 +47,9 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
     @Override
     public void initView(View view) {
         mFormatBeanList = new ArrayList<>();
-        // tmpPos defaults to 0, so if the current content matches no entry, confirm returns the
-        // first row.
-        tmpPos = 0;
+        // selectedPos defaults to 0, so if the current content matches no entry, confirm returns
+        // the first row.
+        selectedPos = 0;
         mDataBinding.tvFormatCancel.setOnClickListener(this);
         mDataBinding.tvFormatConfirm.setOnClickListener(this);
         mDataBinding.rvFormat.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -73,11 +73,11 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
                 break;
         }
         // Content must be the bare name with no unit to match, e.g. "2000", not "2000kb/s". If
-        // several entries match, tmpPos ends at the last one.
+        // several entries match, selectedPos ends at the last one.
         for (int i = 0; i < mFormatBeanList.size(); i++) {
             if (currentContent.equals(mFormatBeanList.get(i).getFormatName())) {
                 mFormatBeanList.get(i).setSelected(true);
-                tmpPos = i;
+                selectedPos = i;
             }
         }
         mFormatAdapter.setList(mFormatBeanList);
@@ -99,13 +99,13 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
             case R.id.tvFormatCancel:
                 dismiss();
                 break;
-            // The dialog is dismissed first, then the row at tmpPos is reported. With no listener
-            // the choice is simply dropped.
+            // The dialog is dismissed first, then the row at selectedPos is reported. With no
+            // listener the choice is simply dropped.
             case R.id.tvFormatConfirm:
                 dismiss();
                 if (listener != null) {
-                    String selectStr = mFormatAdapter.getItem(tmpPos).getFormatName();
-                    VideoFormat videoFormat = mFormatAdapter.getItem(tmpPos).getVideoFormatType();
+                    String selectStr = mFormatAdapter.getItem(selectedPos).getFormatName();
+                    VideoFormat videoFormat = mFormatAdapter.getItem(selectedPos).getVideoFormatType();
                     listener.setFormatContent(selectStr, videoFormat);
                 }
                 break;
@@ -118,9 +118,9 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatBinding> implement
      */
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        mFormatAdapter.getItem(tmpPos).setSelected(false);
+        mFormatAdapter.getItem(selectedPos).setSelected(false);
         mFormatAdapter.getItem(position).setSelected(true);
-        tmpPos = position;
+        selectedPos = position;
         mFormatAdapter.notifyDataSetChanged();
     }
 

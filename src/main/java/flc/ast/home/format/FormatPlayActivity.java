@@ -6,7 +6,6 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.videoeditor.ui.p.bq;
 import com.huawei.hms.videoeditor.ui.p.d40;
-import com.huawei.hms.videoeditor.ui.p.rr;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
@@ -124,7 +123,7 @@ public class FormatPlayActivity extends BaseAc<ActivityFormatPlayBinding> implem
                 // The progress dialog starts at 0% and is replaced on every progress call; a
                 // progress of 45 shows "格式转换45%".
                 showDialog("格式转换0%");
-                ((rr) bq.a).a(formatPlayPath, mVideoFormat, new d40() {
+                bq.a.a(formatPlayPath, mVideoFormat, new d40() {
                     @Override
                     public void onProgress(int progress) {
                         showDialog("格式转换" + progress + "%");

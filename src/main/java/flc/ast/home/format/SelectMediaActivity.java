@@ -11,8 +11,6 @@ import com.huawei.hms.videoeditor.ui.p.gf0;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySelectMediaBinding;
 
-import java.util.List;
-
 import mnc.caomei.applit.R;
 
 import stark.common.basic.event.EventStatProxy;
@@ -41,8 +39,7 @@ public class SelectMediaActivity extends BaseAc<ActivitySelectMediaBinding> {
         mAdapter = new SelectMediaAdapter();
         mDataBinding.rvMedia.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rvMedia.setAdapter(mAdapter);
-        List list = gf0.a(mContext, 2);
-        mAdapter.setList(list);
+        mAdapter.setList(gf0.a(mContext, 2));
         mAdapter.setOnItemClickListener(this);
     }
 

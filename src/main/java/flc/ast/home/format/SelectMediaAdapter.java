@@ -1,6 +1,5 @@
 package flc.ast.home.format;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -28,7 +27,7 @@ public class SelectMediaAdapter extends StkProviderMultiAdapter<SelectMediaEntit
         @Override
         public void convert(BaseViewHolder helper, Object obj) {
             SelectMediaEntity item = (SelectMediaEntity) obj;
-            Glide.with((Context) context).load(item.getUri()).into((ImageView) helper.getView(R.id.ivImg));
+            Glide.with(context).load(item.getUri()).into((ImageView) helper.getView(R.id.ivImg));
             helper.setVisible(R.id.ivSel, selectedPosition == helper.getAdapterPosition());
             int duration = (int) (item.getDuration() / 1000);
             helper.setText(R.id.tvDuration, String.format("%02d:%02d", duration / 60, duration % 60));
