@@ -87,7 +87,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
                 startAc(LocalPlayActivity.class);
                 break;
             case R.id.iv5:
-                // The private gallery needs only the image/video permission.
+                // The public gallery needs only the image/video permission.
                 StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
                         .reqPermissionDesc(getString(R.string.storage_permission_hint))
                         .callback(new StkPermissionHelper.ACallback() {

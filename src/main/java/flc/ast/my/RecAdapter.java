@@ -1,6 +1,5 @@
 package flc.ast.my;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -49,7 +48,7 @@ public class RecAdapter extends StkProviderMultiAdapter<HVEProject> {
             // The provider receives items untyped. Every item here is an HVEProject, the adapter's
             // element type.
             HVEProject project = (HVEProject) o;
-            Glide.with((Context) context).load(project.getCoverPath()).into((ImageView) holder.getView(R.id.ivIcon));
+            Glide.with(context).load(project.getCoverPath()).into((ImageView) holder.getView(R.id.ivIcon));
             holder.setText(R.id.tvName, project.getName());
             holder.setText(R.id.tvSize, SizeUtils.bytes2kb(project.getSize()));
             holder.setText(R.id.tvTime, String.format(Locale.ROOT, "上次编辑：%s", dateFormat.format(project.getUpdateTime())));

@@ -137,8 +137,7 @@ public class VideoEditRecActivity extends BaseAc<ActivityVideoEditRecBinding> {
             mDataBinding.llClear.setVisibility(View.GONE);
             // Projects are deleted one by one and the list is reloaded once afterwards, so the
             // adapter's list is not replaced while it is being iterated.
-            List<HVEProject> validData = mAdapter.getValidData();
-            for (HVEProject datum : validData) {
+            for (HVEProject datum : mAdapter.getValidData()) {
                 HVEProjectManager.deleteProject(datum.getProjectId());
             }
             loadData();
@@ -177,11 +176,9 @@ public class VideoEditRecActivity extends BaseAc<ActivityVideoEditRecBinding> {
         }
         // Oldest draft first. Drafts with equal create times keep their order, since
         // Collections.sort is stable.
-        Collections.sort(hveProjectList, new Comparator() {
+        Collections.sort(hveProjectList, new Comparator<HVEProject>() {
             @Override
-            public int compare(Object o1, Object o2) {
-                HVEProject project1 = (HVEProject) o1;
-                HVEProject project2 = (HVEProject) o2;
+            public int compare(HVEProject project1, HVEProject project2) {
                 return Long.compare(project1.getCreateTime(), project2.getCreateTime());
             }
         });

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.FragmentUtils;
 import com.huawei.hms.videoeditor.ui.template.module.TemplateHomeFragment;
@@ -24,7 +23,6 @@ public class TemplateFragment extends BaseNoModelFragment<FragmentTemplateBindin
     public void initData() {
         FragmentManager fragmentManager = getChildFragmentManager();
         Fragment fragment = new TemplateHomeFragment();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // A new fragment has no arguments, so a Bundle is attached first; otherwise the puts below
         // would throw on null.
         Bundle args = fragment.getArguments();

@@ -30,8 +30,7 @@ public class DurationTextCallback implements RxUtil.Callback<String> {
         // Whole seconds, truncated. For example, 125400 gives 125, shown as 02:05. Minutes are not
         // capped at 59, so 3700 seconds shows as 61:40.
         int duration = (int) (MediaUtil.getDuration(path) / 1000);
-        String tempTime = String.format("%02d:%02d", duration / 60, duration % 60);
-        emitter.onNext(tempTime);
+        emitter.onNext(String.format("%02d:%02d", duration / 60, duration % 60));
     }
 
     @Override

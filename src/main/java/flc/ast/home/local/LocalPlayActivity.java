@@ -124,9 +124,8 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                 break;
             case R.id.ivDeleteConfirm:
                 mDataBinding.rlDelete.setVisibility(View.GONE);
-                List<SelectMediaEntity> data = mAdapter.getValidData();
                 List<Uri> deleteList = new ArrayList<>();
-                Iterator<SelectMediaEntity> iterator = data.iterator();
+                Iterator<SelectMediaEntity> iterator = mAdapter.getValidData().iterator();
                 while (iterator.hasNext()){
                     SelectMediaEntity entity = iterator.next();
                     if(entity.isChecked()) {
@@ -148,7 +147,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                         // the user confirms.
                         startIntentSenderForResult(pendingIntent.getIntentSender(), 100, null, 0, 0, 0);
                     } catch (IntentSender.SendIntentException e) {
-                        Log.e("TAG", new StringBuilder("startIntentSender error:").append(e.toString()).toString());
+                        Log.e("TAG", "startIntentSender error:" + e);
                     }
                 }
                 // On Android 11 and later the files still exist until the user confirms, so the
@@ -185,8 +184,7 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
     private void loadData() {
         List<SelectMediaEntity> list = gf0.a(mContext, 2);
         mAdapter.setList(list);
-        // The cast requires the returned list to be an ArrayList.
-        mDataBinding.ivNoData.setVisibility(((ArrayList<?>) list).size() > 0 ? View.GONE : View.VISIBLE);
+        mDataBinding.ivNoData.setVisibility(list.size() > 0 ? View.GONE : View.VISIBLE);
     }
 
     public void copyFile(String destPath) {
@@ -205,8 +203,8 @@ public class LocalPlayActivity extends BaseAc<ActivityLocalPlayBinding> {
                     String path = mAdapter.getItem(i).getPath();
                     // Only the extension is kept, for example ".mp4" from "/a/b/clip.mp4". The
                     // path must contain a dot, or substring gets -1 and throws.
-                    String newName = path.substring(path.lastIndexOf("."));
-                    String newPath = FileUtil.generateFilePath(destPath, newName);
+                    String extension = path.substring(path.lastIndexOf("."));
+                    String newPath = FileUtil.generateFilePath(destPath, extension);
                     // An item whose copy fails stays in the list.
                     if (!FileUtils.copy(path, newPath)) {
                         copied = false;

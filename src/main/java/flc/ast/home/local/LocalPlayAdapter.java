@@ -55,8 +55,7 @@ public class LocalPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity>
             // The duration is truncated to whole seconds. For example, 59999 shows as 00:59.
             // Minutes are not capped at 59.
             int duration = (int) (entity.getDuration() / 1000);
-            String tempTime = String.format("%02d:%02d", duration / 60, duration % 60);
-            baseViewHolder.setText(R.id.tvDuration, tempTime);
+            baseViewHolder.setText(R.id.tvDuration, String.format("%02d:%02d", duration / 60, duration % 60));
         }
 
     }
