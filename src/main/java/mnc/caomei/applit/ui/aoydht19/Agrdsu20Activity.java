@@ -85,7 +85,7 @@ public class Agrdsu20Activity extends Activity {
         }
     }
 
-    public void throwFourth() {
+    public void throwFailureFour() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -98,8 +98,7 @@ public class Agrdsu20Activity extends Activity {
      * caller can change it without affecting other calls.
      */
     public Date getCurrentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -128,8 +127,7 @@ public class Agrdsu20Activity extends Activity {
     }
 
     public Date getCurrentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureSix() {
@@ -153,8 +151,7 @@ public class Agrdsu20Activity extends Activity {
     }
 
     public Date getCurrentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -170,8 +167,7 @@ public class Agrdsu20Activity extends Activity {
     }
 
     public Date getCurrentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -207,8 +203,7 @@ public class Agrdsu20Activity extends Activity {
     }
 
     public Date getCurrentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockFour() {
@@ -224,13 +219,11 @@ public class Agrdsu20Activity extends Activity {
     }
 
     public Date getCurrentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

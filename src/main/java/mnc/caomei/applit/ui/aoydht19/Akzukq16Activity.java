@@ -129,8 +129,7 @@ public class Akzukq16Activity extends Activity {
      * A fresh Date each call, holding the time of the call to the millisecond.
      */
     public Date getCurrentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureFive() {
@@ -142,8 +141,7 @@ public class Akzukq16Activity extends Activity {
     }
 
     public Date getCurrentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureSix() {
@@ -155,8 +153,7 @@ public class Akzukq16Activity extends Activity {
     }
 
     public Date getCurrentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureSeven() {
@@ -168,8 +165,7 @@ public class Akzukq16Activity extends Activity {
     }
 
     public Date getCurrentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockThree() {

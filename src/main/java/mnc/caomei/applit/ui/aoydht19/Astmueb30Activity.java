@@ -112,8 +112,7 @@ public class Astmueb30Activity extends Activity {
      * mutable object.
      */
     public Date getCurrentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockThree() {
@@ -153,13 +152,11 @@ public class Astmueb30Activity extends Activity {
     }
 
     public Date getCurrentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureFive() {
@@ -187,13 +184,11 @@ public class Astmueb30Activity extends Activity {
     }
 
     public Date getCurrentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSix() {
@@ -217,8 +212,7 @@ public class Astmueb30Activity extends Activity {
     }
 
     public Date getCurrentDateSix() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockSeven() {
@@ -234,8 +228,7 @@ public class Astmueb30Activity extends Activity {
     }
 
     public Date getCurrentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockEight() {

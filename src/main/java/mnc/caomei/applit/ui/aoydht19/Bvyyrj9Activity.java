@@ -87,8 +87,7 @@ public class Bvyyrj9Activity extends Activity {
      * Builds a new Date per call set to the current time; callers own the object they receive.
      */
     public Date getCurrentDateOne() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureTwo() {
@@ -120,8 +119,7 @@ public class Bvyyrj9Activity extends Activity {
     }
 
     public Date getCurrentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFailureFour() {
@@ -141,8 +139,7 @@ public class Bvyyrj9Activity extends Activity {
     }
 
     public Date getCurrentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockFour() {
@@ -234,8 +231,7 @@ public class Bvyyrj9Activity extends Activity {
     }
 
     public Date getCurrentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockEight() {
