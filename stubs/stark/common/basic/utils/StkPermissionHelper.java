@@ -69,12 +69,12 @@ public class StkPermissionHelper {
         for (String p : permissions) {
             if (!ACCESS_IMAGE_VIDEO.equals(p)) {
                 out.add(p);
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 out.add(Manifest.permission.READ_MEDIA_VIDEO);
                 out.add(Manifest.permission.READ_MEDIA_IMAGES);
             } else {
                 out.add(Manifest.permission.READ_EXTERNAL_STORAGE);
-                if (Build.VERSION.SDK_INT < 29) out.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) out.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
         }
         return out.toArray(new String[0]);
